@@ -1,0 +1,16 @@
+package com.welsalia.base.arch.list
+
+import androidx.lifecycle.Observer
+
+/**
+ * 默认数据获取监听
+ */
+class SubmitListObserver(val fragment: BaseListFragment) : Observer<List<*>> {
+    override fun onChanged(value: List<*>?) {
+        // Copies the list so the adapter never holds the view model's mutable list; a null value
+        // throws.
+        fragment.createAdapter().submitList(
+            value!!.toMutableList()
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.welsalia.common
+
+import com.welsalia.base.util.DeviceUtils
+import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.encodeDeviceId
+import com.welsalia.common.util.logError
+import com.welsalia.ktykq.MyApplication
+import logging.AppLog
+
+class AdOptionInfoLoader(
+    private val application: AhzyApplication,
+    private val umengChannel: String
+) {
+    /**
+     * On failure adOptionInfo becomes null rather than keeping the old value, so AdOptionUtil sees
+     * no options until a later load succeeds.
+     */
+    suspend operator fun invoke() {
+        AdOptionUtil.adOptionInfo = runCatching {
+            application.ahzyApi.getAdOptionInfo(
+                "YOUR_PACKET_SHA",
+                (application as MyApplication).versionCode,
+                umengChannel,
+                encodeDeviceId(DeviceUtils.getDeviceId(application))
+            )
+        }.onFailure {
+            AppLog.logError("getAdOptionInfo error: ${it.message}")
+        }.getOrNull()
+    }
+}

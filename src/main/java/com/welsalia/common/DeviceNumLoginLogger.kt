@@ -1,0 +1,14 @@
+package com.welsalia.common
+
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.logError
+import logging.AppLog
+
+class DeviceNumLoginLogger : suspend (Boolean, User?, String?) -> Unit {
+    override suspend fun invoke(success: Boolean, user: User?, error: String?) {
+        // Only failures are logged; the user is ignored.
+        if (!success) {
+            AppLog.logError("deviceNumLogin fail: $error")
+        }
+    }
+}

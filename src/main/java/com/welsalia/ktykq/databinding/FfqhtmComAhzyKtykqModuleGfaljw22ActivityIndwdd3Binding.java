@@ -1,0 +1,77 @@
+package com.welsalia.ktykq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.ktykq.R;
+
+/**
+ * Binding for this layout: a LinearLayout root and one required TextView, both non-null in any
+ * instance.
+ */
+public final class FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFseknw;
+
+    private FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextFseknw) {
+        this.rootView = rootView;
+        this.tvTextFseknw = tvTextFseknw;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating against parent without attaching lets the root take the parent's layout
+        // params; it is added below if asked.
+        View root = inflater.inflate(R.layout.ffqhtm_com_welsalia_ktykq_module_gfaljw22_activity_indwdd3, parent, false);
+        // Parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding bind(@NonNull View rootView) {
+        // Breaks out of the block to report the missing view's resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_fseknw;
+            TextView tvTextFseknw = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFseknw == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the layout's root is a LinearLayout.
+            return new FfqhtmComAhzyKtykqModuleGfaljw22ActivityIndwdd3Binding((LinearLayout) rootView, tvTextFseknw
+                );
+        }
+        // A missing view never yields a null field; bind throws NullPointerException instead.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.welsalia.ktykq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427766, parent, false);
+    // The parent was passed to inflate only for layout params. This call fails if the parent is
+    // null and attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block leads to the throw. The id keeps the value that was looked up so
+    // the error can name it.
+    missingId: {
+      id = 2131232663;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This cast throws if the root is not a LinearLayout.
+      return new FfqhtmComAhzyKtykqModuleOjteyk10ActivityVtjuca0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

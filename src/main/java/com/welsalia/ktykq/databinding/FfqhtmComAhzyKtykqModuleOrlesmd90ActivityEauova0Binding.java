@@ -1,0 +1,70 @@
+package com.welsalia.ktykq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427767, parent, false);
+    // The root is added here rather than in inflate. A null parent with attachToParent true throws
+    // at this call.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break out of this block means the child was not found. The id is kept for the error
+    // message.
+    missingId: {
+      id = 2131232700;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Callers of bind must pass a LinearLayout root, or this cast throws ClassCastException.
+      return new FfqhtmComAhzyKtykqModuleOrlesmd90ActivityEauova0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

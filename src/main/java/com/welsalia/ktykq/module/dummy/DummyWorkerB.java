@@ -1,0 +1,230 @@
+package com.welsalia.ktykq.module.dummy;
+
+import java.util.Date;
+
+public class DummyWorkerB {
+
+    /**
+     * Prints a fixed line. The name array is never read, so null is accepted.
+     */
+    public static void sayHello1(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String name[])
+    {
+        System.out.println("Hello");
+    }
+
+    public void reportClockState1() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	// Each test reads the clock again. With ts1 = 500, reads of 500 and then 501 skip both
+    	// tests and print the forward message.
+    	if (System.currentTimeMillis() < ts1) {
+    	  // Reached only if the clock went backwards since ts1 was taken.
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    public Date currentDate1() {
+    	// Each call returns a new mutable Date holding the current time, so callers never share an
+    	// instance.
+    	return new Date();
+    }
+    
+    /**
+     * Same clock comparison as reportClockState1.
+     */
+    public void reportClockState2() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	if (System.currentTimeMillis() < ts1) {
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    public Date currentDate2() {
+    	return new Date();
+    }
+    
+    public void reportClockState3() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	if (System.currentTimeMillis() < ts1) {
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    public void idleLoop1() {
+        // Ten empty iterations, with no result and no side effect.
+        for(int i=0;i<10;i++)
+        {
+        	
+        }
+      }
+    
+    public void reportClockState4() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	if (System.currentTimeMillis() < ts1) {
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    public void throwWrapped1() {
+        try {
+          // Every call throws a RuntimeException wrapping the checked Exception "Failed"; the
+          // method never returns normally.
+          throw new Exception("Failed");
+        } catch (Exception ex) {
+          throw new RuntimeException(ex);
+        }
+      }
+    
+    public Date currentDate3() {
+    	return new Date();
+    }
+    
+    public void reportClockState5() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	if (System.currentTimeMillis() < ts1) {
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+    
+    /**
+     * Same as throwWrapped1: always throws.
+     */
+    public void throwWrapped2() {
+        try {
+          throw new Exception("Failed");
+        } catch (Exception ex) {
+          throw new RuntimeException(ex);
+        }
+      }
+    
+    public Date currentDate4() {
+    	return new Date();
+    }
+    
+    public Date currentDate5() {
+    	return new Date();
+    }
+    
+    public Date currentDate6() {
+    	return new Date();
+    }
+    
+    public Date currentDate7() {
+    	return new Date();
+    }
+    
+    public void throwWrapped3() {
+        try {
+          throw new Exception("Failed");
+        } catch (Exception ex) {
+          throw new RuntimeException(ex);
+        }
+      }
+    
+    public void throwWrapped4() {
+        try {
+          throw new Exception("Failed");
+        } catch (Exception ex) {
+          throw new RuntimeException(ex);
+        }
+      }
+    
+    public void throwWrapped5() {
+        try {
+          throw new Exception("Failed");
+        } catch (Exception ex) {
+          throw new RuntimeException(ex);
+        }
+      }
+    
+    public Date currentDate8() {
+    	return new Date();
+    }
+    
+    public Date currentDate9() {
+    	return new Date();
+    }
+    
+    public void idleLoop2() {
+        for(int i=0;i<10;i++)
+        {
+        	
+        }
+      }
+    
+    public Date currentDate10() {
+    	return new Date();
+    }
+    
+    public void reportClockState6() {
+    	
+    	long ts1 = System.currentTimeMillis();
+    	  
+    	if (System.currentTimeMillis() < ts1) {
+    	  System.out.println("Time travelling, woo hoo!");
+    	} else if (System.currentTimeMillis() == ts1) {
+    	  System.out.println("Time stood still!");
+    	} else {
+    	  System.out.println("Ok, time still moving forward");
+    	}
+    }
+}

@@ -1,0 +1,47 @@
+package com.welsalia.ktykq.module.page.activity
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.topon.TopOnInterstitialHelper
+import com.welsalia.ktykq.R
+import com.welsalia.module.databinding.ActivityMainBinding
+import com.welsalia.ktykq.module.page.vm.AllViewModel
+import com.welsalia.ktykq.utils.MainTabsAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MainBgylActivity : AhzyMainActivity() {
+
+    private val mViewModel: AllViewModel by viewModel(null)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        (viewBinding as ActivityMainBinding).lifecycleOwner = this
+        // The tabs live in tabhost, and their fragments are swapped into content_layout through
+        // supportFragmentManager.
+        val tabController = MainTabsAdapter(
+            context = this,
+            fm = supportFragmentManager,
+            tabHost = (viewBinding as ActivityMainBinding).tabhost,
+            tabHeight = getColor(com.kwad.sdk.R.color.black),
+            frameId = R.id.content_layout
+        )
+        tabController.setupTabs()
+        tabController.setOnTabChangeListener(MainTabChangeListener(this))
+        // Shows an interstitial under the key "home_inster" as soon as the main screen is set up.
+        TopOnInterstitialHelper.showMixedSplash(this, "home_inster", HomeInterstitialCallback, 432)
+    }
+
+    /**
+     * Hands the Koin-provided AllViewModel to the base class so both use the same instance.
+     */
+    override fun createViewModel(): BaseViewModel = mViewModel
+
+    override fun prepareAds() {
+    }
+
+    override fun setupAds() {
+    }
+
+    companion object
+
+}

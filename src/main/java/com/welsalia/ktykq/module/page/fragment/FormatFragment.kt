@@ -1,0 +1,84 @@
+package com.welsalia.ktykq.module.page.fragment
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.RecyclerBinder
+import com.welsalia.common.topon.TopOnInterstitialHelper
+import com.welsalia.ktykq.R
+import com.welsalia.ktykq.data.bean.AirModel
+import com.welsalia.ktykq.data.bean.FormatBean
+import com.welsalia.module.databinding.FormatItemBinding
+import com.welsalia.module.databinding.FragmentFormatBinding
+import com.welsalia.ktykq.module.base.MYBaseFragment
+import com.welsalia.ktykq.module.page.vm.AllViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class FormatFragment : MYBaseFragment() {
+    private val mViewModel by viewModel<AllViewModel>()
+
+    private var mIsLoad: Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        (mBinding as FragmentFormatBinding).apply {
+            vm = mViewModel
+            lifecycleOwner = this@FormatFragment //setLifecycleOwner会监听liveData调用notifyChange
+            page = this@FormatFragment
+
+            // The adapter is built inside apply, after the binding exists, because its
+            // RecyclerBinder reads the recyclerView from mBinding.
+            val adapter = getSearchRvAdapter()
+            recyclerView.adapter = adapter
+        }
+
+        TopOnInterstitialHelper.showMixedSplash(requireActivity(),
+            "remote_coner_inster", {}, 432)
+        // This static reference is the last fragment to reach this point. getInstance returns null
+        // until then.
+        mInstance = this
+    }
+
+    private fun getSearchRvAdapter(): BaseAdapter<FormatBean, FormatItemBinding> {
+        val list = mViewModel.formatList
+        return object : BaseAdapter<FormatBean, FormatItemBinding>(
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            1,
+            onItemClickListener = RecyclerBinder(this@FormatFragment, list, (mBinding as FragmentFormatBinding).recyclerView)
+        ) {
+            override val itemLayoutId: Int
+                get() = R.layout.format_item
+
+            override fun getItemCount(): Int {
+                // A null formatList counts as zero items instead of throwing.
+                return list?.size ?: 0
+            }
+        }.apply {
+            // toList hands the adapter a copy, so later changes to formatList are not diffed
+            // unless a new list is submitted.
+            submitList(list?.toList())
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    companion object {
+        private var mInstance: FormatFragment? = null
+
+        @JvmStatic
+        fun getInstance() = mInstance
+
+        fun start(
+            context: Context,
+            index: AirModel?,
+        ) {
+            IntentBuilder(context).put("indexType", index).start(FormatFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.welsalia.ktykq.module.page.fragment
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.topon.TopOnInterstitialHelper
+import com.welsalia.module.databinding.FragmentHardwareBinding
+import com.welsalia.ktykq.module.base.MYBaseFragment
+import com.welsalia.ktykq.module.page.vm.AllViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class HardwareFragment : MYBaseFragment() {
+    /**
+     * This ViewModel is only exposed through getViewModel. This binding sets no vm variable.
+     */
+    private val mViewModel by viewModel<AllViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // This uses the nullable activity, unlike the requireActivity call below.
+        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setLightMode(activity)
+        (mBinding as FragmentHardwareBinding).apply {
+
+            lifecycleOwner = this@HardwareFragment //setLifecycleOwner会监听liveData调用notifyChange
+            page = this@HardwareFragment
+
+        }
+
+
+        // This runs on every onActivityCreated, so a recreated fragment requests the interstitial
+        // again.
+        TopOnInterstitialHelper.showMixedSplash(requireActivity(),
+            "not_red_inster",
+            {}, 432)
+    }
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    companion object {
+    }
+}

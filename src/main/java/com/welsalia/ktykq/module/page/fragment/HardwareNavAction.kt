@@ -1,0 +1,13 @@
+package com.welsalia.ktykq.module.page.fragment
+
+import com.welsalia.base.util.IntentBuilder
+
+/**
+ * Opens HardwareFragment; requireActivity throws if the fragment is detached.
+ */
+class HardwareNavAction(private val remoteFragment: RemoteFragment) : () -> Unit {
+    override fun invoke() {
+        IntentBuilder.startFragment(IntentBuilder(remoteFragment.requireActivity()), HardwareFragment::class.java)
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.welsalia.ktykq.module.page.fragment
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.Observable
+import androidx.databinding.Observable.OnPropertyChangedCallback
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.module.mine.AccountSyncCoroutine
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import com.welsalia.common.util.AdRiskManager
+import com.welsalia.ktykq.R
+import com.welsalia.module.databinding.FragmentMeBinding
+import com.welsalia.ktykq.module.page.vm.MineViewModel
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import ext.PreferenceHelper
+import ext.ToastUtil
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Clicks are dispatched by view id. Ids not listed below are ignored.
+ */
+class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), View.OnClickListener {
+
+    override val mViewModel by viewModel<MineViewModel>()
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_copy -> {
+                val context = requireContext()
+                ToastUtil.showContextToast(context, "邮箱已复制")
+                val clipboard =
+                    context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip: ClipData = ClipData.newPlainText("Label", "service@mail.example")
+                clipboard.setPrimaryClip(clip)
+            }
+
+            R.id.btn_feedback -> {
+                IntentBuilder(this).start(FeedbackFragment::class.java)
+            }
+
+            R.id.item_shake_intense_select -> {
+                // Flipping the value fires the callback registered in onActivityCreated, which
+                // saves it under "isshake".
+                mViewModel.shakeIsSelect.set(!mViewModel.shakeIsSelect.get())
+            }
+
+            R.id.btn_privacy_list -> {
+                IntentBuilder(this)
+                    .putBoolean("personalized_recommendation", true)
+                    .start(PrivacyListFragment::class.java)
+            }
+
+            R.id.item_update -> {
+                // Only an explicit true starts the update. Both null and false show the up-to-date
+                // toast.
+                if ( mViewModel.isNeedUpdate.value == true) {
+                    launch {
+                        AccountSyncCoroutine(this@MeBgylFragment)
+                    }
+                } else {
+                    ToastUtil.showFragmentToast(this, "当前已是最新版本")
+                }
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.vm = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        // Every change to shakeIsSelect is persisted. The write is skipped when the fragment has
+        // no context.
+        mViewModel.shakeIsSelect.addOnPropertyChangedCallback(object : OnPropertyChangedCallback() {
+                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    val checked = mViewModel.shakeIsSelect.get()
+                    context?.let {
+                        PreferenceHelper.putValue(it, "isshake", checked)
+                    }
+                }
+            }
+        )
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Checked on every resume, so a new NativeAdHelper2 is created and shown each time the
+        // conditions hold.
+        if (AdRiskManager.isOperationAllowed("me_mess") && !AdRiskManager.isAuditing()){
+            NativeAdHelper2(requireActivity())
+                .showNativeAd("103593152", mViewBinding.adView, null, 60)
+        }
+
+    }
+
+    /**
+     * Each access returns a new TextView that has no parent, so text set on it never appears in
+     * this layout.
+     */
+    override val versionText: TextView
+        get() = TextView(requireContext())
+
+}

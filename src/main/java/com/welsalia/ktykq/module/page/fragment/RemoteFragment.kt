@@ -1,0 +1,44 @@
+package com.welsalia.ktykq.module.page.fragment
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.topon.TopOnInterstitialHelper
+import com.welsalia.ktykq.data.bean.AirModel
+import com.welsalia.module.databinding.FragmentRemoteBinding
+import com.welsalia.ktykq.module.base.MYBaseFragment
+import com.welsalia.ktykq.module.page.vm.AllViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import ui.StatusBarHelper
+
+class RemoteFragment : MYBaseFragment<FragmentRemoteBinding, AllViewModel>() {
+
+    override val mViewModel: AllViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        // Lets LiveData bound in the layout update while this fragment is active.
+        mViewBinding.lifecycleOwner = this
+
+        // Runs on the UI thread 100 ms later through the content view's queue, in addition to the
+        // immediate call below.
+        mViewBinding.content.postDelayed({ TopOnInterstitialHelper.showMixedSplash(requireActivity(), "remote_conterll_inster") }, 100)
+        TopOnInterstitialHelper.showMixedSplash(requireActivity(), "remote_conterll_inster", callback = {})
+    }
+
+    companion object {
+
+        /**
+         * The model is put in the intent under the key "indexType" before the fragment is started
+         * through IntentBuilder.
+         */
+        fun launch(context: Context, model: AirModel?) {
+            IntentBuilder(context).withData("indexType",model).startFragment(RemoteFragment::class.java)
+        }
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Contains references to the views in the layout, allowing for type-safe access.
+ */
+public final class ActivityEightBinding12 implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextEight;
+
+    private ActivityEightBinding12(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextEight) {
+        this.rootView = rootView;
+        this.tvTextEight = tvTextEight;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityEightBinding12 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityEightBinding12 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns the layout's own root rather than the parent, and
+        // the parent still supplies layout params.
+        View root = inflater.inflate(2131428406, parent, false);
+        if (attachToParent) {
+            // If attachToParent is true while parent is null, this throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityEightBinding12 bind(@NonNull View rootView) {
+        // Throws if the required child view is missing from the layout.
+        int id;
+        missingId:
+        {
+            id = 2131233289;
+            TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextEight == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException unless the layout root is a LinearLayout.
+            return new ActivityEightBinding12((LinearLayout) rootView, tvTextEight);
+        }
+        // This runs only after the lookup failed. id still holds the searched ID, which goes into
+        // the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.ktykq.R;
+
+/**
+ * Holds the root and its one required TextView.
+ */
+public final class ActivityTextOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the returned view, so bind gets it and not the
+    // parent; the parent only supplies layout params.
+    View root = inflater.inflate(2131427631, parent, false);
+    if (attachToParent) {
+      // A true flag needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.text_one;
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new ActivityTextOneBinding((LinearLayout) rootView, textOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

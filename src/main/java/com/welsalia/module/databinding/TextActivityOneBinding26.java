@@ -1,0 +1,68 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.ktykq.R;
+
+/** A view binding for layout/text_activity_one_26. */
+public final class TextActivityOneBinding26 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private TextActivityOneBinding26(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /** Inflates a new view hierarchy without a parent. */
+  @NonNull
+  public static TextActivityOneBinding26 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /** Inflates a new view hierarchy from the given parent. */
+  @NonNull
+  public static TextActivityOneBinding26 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent so the root's layout params resolve against it, but never lets the inflater
+    // attach; attaching is done below instead.
+    View root = inflater.inflate(R.layout.text_activity_one_26, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Binds the views of the given inflated view hierarchy. */
+  @NonNull
+  public static TextActivityOneBinding26 bind(@NonNull View rootView) {
+    TextView tvTextOne = ViewBindings.findChildViewById(rootView, R.id.tv_text_one);
+    // A layout without this ID fails here, and the message names the missing ID.
+    if (tvTextOne == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_one);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout; the view lookup runs first.
+    return new TextActivityOneBinding26((LinearLayout) rootView, tvTextOne);
+  }
+}

@@ -1,0 +1,74 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.ktykq.R;
+
+/**
+ * Holds the views of the text_eight_activity layout. The constructor is private, so instances come
+ * only from bind, and tvTextEight is never null.
+ */
+public final class TextEightActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEight;
+
+  private TextEightActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEight) {
+    this.rootView = rootView;
+    this.tvTextEight = tvTextEight;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextEightActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextEightActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the layout root comes back rather than parent; parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.text_eight_activity, parent, false);
+    // attachToParent set to true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextEightActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eight;
+      TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEight == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextEightActivityBinding((LinearLayout) rootView, tvTextEight);
+    }
+    // Reached only when the lookup failed. The message names the resource, not the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

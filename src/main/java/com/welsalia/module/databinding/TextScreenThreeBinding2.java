@@ -1,0 +1,71 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required label, both fixed at construction.
+ */
+public final class TextScreenThreeBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textLabelThree;
+
+  private TextScreenThreeBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textLabelThree) {
+    this.rootView = rootView;
+    this.textLabelThree = textLabelThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still applies its layout params, and the returned
+    // view stays the inflated root.
+    View root = inflater.inflate(2131427937, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextScreenThreeBinding2 bind(@NonNull View rootView) {
+    // A missing required child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = 2131232259;
+      TextView textLabelThree = ViewBindings.findChildViewById(rootView, id);
+      if (textLabelThree == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new TextScreenThreeBinding2((LinearLayout) rootView, textLabelThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.welsalia.topon.module.interstitial
+
+import callback.GlobalCallbackHolder
+import com.welsalia.common.topon.MixedSplashAdListener
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import kotlin.jvm.internal.Ref
+import logger.AdLogger
+
+/**
+ * Preloads a video without showing it, leaving the ad and its ecpm in the refs for the caller.
+ * splashListener is accepted but not stored.
+ */
+class CachedVideoListener(
+    val ecpmRef: Ref.ObjectRef<Float>,
+    val adRef: Ref.ObjectRef<TTFullScreenVideoAd?>,
+    splashListener: MixedSplashAdListener
+) : TTAdNative.FullScreenVideoAdListener {
+    override fun onError(code: Int, message: String) {
+        AdLogger.instance.error("onError, code: $code, message: $message")
+        // Reset on error so the caller never sees a stale ecpm.
+        ecpmRef.element = 0f
+
+        GlobalCallbackHolder.callback?.let {
+            it.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, message)
+        }
+    }
+
+    /**
+     * Load sets only adRef. ecpmRef is updated once the ad is cached.
+     */
+    override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
+        AdLogger.instance.info("onFullScreenVideoAdLoad, ad: $ad")
+        adRef.element = ad
+
+        GlobalCallbackHolder.callback?.let {
+            it.onAdLoaded(
+                TopOnGlobalCallBack.AdType.INTERSTITIAL,
+                adRef.getInterstitialEcpm()
+            )
+        }
+    }
+
+    @Deprecated(
+        "Deprecated",
+        ReplaceWith(
+            "onFullScreenVideoCached(ad)"
+        )
+    )
+    override fun onFullScreenVideoCached() {
+        AdLogger.instance.info("onFullScreenVideoCached")
+    }
+
+    override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {
+        AdLogger.instance.info("onFullScreenVideoCached, ad: $ad")
+        adRef.element = ad
+        // A null or non-numeric ecpm string gives 0f; for example, "8" gives 8f.
+        ecpmRef.element = ad.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f
+    }
+}
