@@ -39,11 +39,14 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public static ActivityEightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the inflater returns the layout root, not parent, while parent still
+    // provides layout params; attaching happens below so bind receives the right view.
     // The parent is passed only for layout params; attach false returns the layout root rather
     // than the parent, and attaching follows as its own step.
     View root = inflater.inflate(R.layout.activity_eight, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public static ActivityEightBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131233186;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivityEightBinding implements ViewBinding {
         break missingId;
       }
 
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
       // This cast throws ClassCastException when the layout root is not a LinearLayout.
       return new ActivityEightBinding((LinearLayout) rootView, tvText);
     }

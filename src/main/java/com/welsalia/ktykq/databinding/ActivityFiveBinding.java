@@ -39,11 +39,14 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the result is the layout root, not parent, and parent still supplies
+    // layout params; attaching happens separately so bind receives the right view.
     // Passing the parent with attach false applies the root's layout params yet returns the layout
     // root rather than the parent; attaching is a separate step.
     View root = inflater.inflate(R.layout.activity_five, parent, false);
     // A null parent here throws once attachToParent is true.
     if (attachToParent) {
+      // A null parent together with attachToParent true makes this throw.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131233003;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivityFiveBinding implements ViewBinding {
         break missingId;
       }
 
+      // Throws ClassCastException unless the root view is a LinearLayout.
       // If the layout root is not a LinearLayout, this cast throws ClassCastException.
       return new ActivityFiveBinding((LinearLayout) rootView, tvText);
     }

@@ -39,11 +39,14 @@ public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout root instead of parent while still
+    // taking layout params from parent, so bind always receives the inflated root.
     // With attach false, the parent only supplies layout params and the layout root itself is
     // returned; the optional attach follows as a separate step.
     View root = inflater.inflate(R.layout.activity_four, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   public static ActivityFourBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131232759;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -61,6 +65,7 @@ public final class ActivityFourBinding implements ViewBinding {
         break missingId;
       }
 
+      // Any root other than a LinearLayout makes this cast throw.
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.
       return new ActivityFourBinding((LinearLayout) rootView, tvText);
     }

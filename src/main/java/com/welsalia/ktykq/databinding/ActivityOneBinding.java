@@ -39,11 +39,14 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false still lets parent supply layout params, and it returns the
+    // layout root instead of parent, so bind always receives the right view.
     // Passing the parent while keeping attach false applies the root's layout params yet still
     // returns the layout root; attaching is done separately below.
     View root = inflater.inflate(R.layout.activity_one, parent, false);
     // A true flag with a null parent throws a NullPointerException.
     if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true; otherwise this call throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public static ActivityOneBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131232124;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivityOneBinding implements ViewBinding {
         break missingId;
       }
 
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
       // The cast throws ClassCastException unless the layout root is a LinearLayout.
       return new ActivityOneBinding((LinearLayout) rootView, tvText);
     }

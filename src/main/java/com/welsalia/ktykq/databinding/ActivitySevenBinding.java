@@ -39,11 +39,14 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false yields the layout root instead of parent but keeps layout
+    // params from parent; attaching comes afterwards so bind always sees the inflated root.
     // Inflating with the parent and attach false gives the root its layout params and returns the
     // layout root itself; attaching is done separately below.
     View root = inflater.inflate(R.layout.activity_seven, parent, false);
     // A true attachToParent needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
+      // A non-null parent is needed whenever attachToParent is true; otherwise this call throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public static ActivitySevenBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131233362;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivitySevenBinding implements ViewBinding {
         break missingId;
       }
 
+      // Throws ClassCastException if the root is not a LinearLayout.
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.
       return new ActivitySevenBinding((LinearLayout) rootView, tvText);
     }

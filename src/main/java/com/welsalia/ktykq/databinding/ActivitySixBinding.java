@@ -39,11 +39,14 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public static ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout root rather than parent, while parent still supplies layout
+    // params; attachment is done separately below so bind gets the inflated root.
     // The parent supplies the root's layout params, while attach false keeps the returned view as
     // the layout root; attaching happens below.
     View root = inflater.inflate(R.layout.activity_six, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true; otherwise this call throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public static ActivitySixBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131233302;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivitySixBinding implements ViewBinding {
         break missingId;
       }
 
+      // The root must be a LinearLayout, or this cast throws.
       // ClassCastException is thrown unless the layout root is a LinearLayout.
       return new ActivitySixBinding((LinearLayout) rootView, tvText);
     }

@@ -39,11 +39,14 @@ public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   public static ActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the layout root rather than parent, yet parent
+    // still provides layout params; attaching is done afterwards so bind sees the right view.
     // The parent is passed only so the root receives layout params; attach stays false so the
     // returned view is the layout root, and attaching happens below.
     View root = inflater.inflate(R.layout.activity_three, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
+      // A non-null parent is required whenever attachToParent is true; otherwise this throws.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   public static ActivityThreeBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131232853;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivityThreeBinding implements ViewBinding {
         break missingId;
       }
 
+      // The root must be a LinearLayout or this cast fails.
       // ClassCastException results if the layout root is not a LinearLayout.
       return new ActivityThreeBinding((LinearLayout) rootView, tvText);
     }

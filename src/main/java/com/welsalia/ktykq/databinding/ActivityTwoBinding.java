@@ -39,11 +39,14 @@ public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the inflater returns the layout root, not parent, while parent still
+    // supplies layout params; attaching happens separately below so bind gets the right view.
     // Inflating against the parent gives the root its layout params, and attach false means the
     // layout root, not the parent, comes back.
     View root = inflater.inflate(R.layout.activity_two, parent, false);
     // attachToParent requires a non-null parent, or addView throws.
     if (attachToParent) {
+      // A null parent with attachToParent true makes this call throw.
       parent.addView(root);
     }
     return bind(root);
@@ -52,6 +55,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   public static ActivityTwoBinding bind(@NonNull View rootView) {
     int id;
+    // Leaving this block means the required view was not found.
     missingId: {
       id = 2131233376;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
@@ -60,6 +64,7 @@ public final class ActivityTwoBinding implements ViewBinding {
         break missingId;
       }
 
+      // Throws ClassCastException unless the root is a LinearLayout.
       // The cast fails with ClassCastException if the layout root is not a LinearLayout.
       return new ActivityTwoBinding((LinearLayout) rootView, tvText);
     }

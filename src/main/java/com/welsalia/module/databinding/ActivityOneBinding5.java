@@ -37,6 +37,9 @@ public final class ActivityOneBinding5 implements ViewBinding {
   @NonNull
   public static ActivityOneBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the root is added only once, by addView below; passing parent still
+    // gives the root its layout params.
+    // Passing true requires a non-null parent.
     // Inflated unattached so the layout root is returned, not the parent; the parent still
     // supplies layout params.
     View root = inflater.inflate(2131427911, parent, false);
@@ -49,6 +52,8 @@ public final class ActivityOneBinding5 implements ViewBinding {
 
   @NonNull
   public static ActivityOneBinding5 bind(@NonNull View rootView) {
+        // Skips to the throw, where id still names the view that was not found.
+      // A root that is not a LinearLayout throws ClassCastException here.
     TextView tvText = ViewBindings.findChildViewById(rootView, 2131232522);
     // Fails fast naming the missing ID, so tvText is never null.
     if (tvText == null) {

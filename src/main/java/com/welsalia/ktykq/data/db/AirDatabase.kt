@@ -20,11 +20,11 @@ class AirDatabase(
      */
     override fun onCreate(sqLiteDatabase: SQLiteDatabase, connectionSource: ConnectionSource) {
         try {
-            TableUtils.createTable<Any?, Any>(
+            TableUtils.createTable<Any?>(
                 connectionSource,
                 WaterListBean::class.java as Class<Any?>
             )
-            TableUtils.createTable<Any?, Any>(connectionSource, AirModel::class.java as Class<Any?>)
+            TableUtils.createTable<Any?>(connectionSource, AirModel::class.java as Class<Any?>)
         } catch (e: Exception) {
             e.printStackTrace()
         }
