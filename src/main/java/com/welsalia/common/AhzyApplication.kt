@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import adsdk.TopOnAdConfig
+import app.net.HttpApi
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -59,7 +60,6 @@ import crash.CrashHandler
 import di.AppModules
 import event.ResponseExceptionEvent
 import http.HeaderHolder
-import http.SimpleHttpService
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Locale
@@ -285,17 +285,17 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
         val requestMoshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         runCatching {
             val response = if (http.method == SimpleRequestMethod.Get) {
-                KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                    .get(http.url, http.params.mapValues { it.value.toString() }, http.headers)
+                KoinJavaComponent.inject<HttpApi>(HttpApi::class.java).value
+                    .getRequest(http.url, http.params.mapValues { it.value.toString() }, http.headers)
             } else if (!http.isJson) {
-                KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
-                    .post(http.url, http.params.mapValues { it.value.toString() }, http.headers)
+                KoinJavaComponent.inject<HttpApi>(HttpApi::class.java).value
+                    .postForm(http.url, http.params.mapValues { it.value.toString() }, http.headers)
             } else {
-                val service = KoinJavaComponent.inject<SimpleHttpService>(SimpleHttpService::class.java).value
+                val service = KoinJavaComponent.inject<HttpApi>(HttpApi::class.java).value
                 val json = requestMoshi.adapter<Map<String, Any>>(ParamsMapTypeToken().type).toJson(http.params)
-                service.postJson(http.url, json.toRequestBody("application/json".toMediaTypeOrNull()), http.headers)
+                service.postBody(http.url, json.toRequestBody("application/json".toMediaTypeOrNull()), http.headers)
             }
-            val code = response.code()
+            val code = response!!.code()
             val message = response.message()
             // A missing body is thrown inside runCatching and ends up in the onFailure log.
             val bodyString = response.body()?.string()

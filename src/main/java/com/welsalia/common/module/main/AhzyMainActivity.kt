@@ -78,7 +78,7 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : BaseVMAc
             }
             // Audit material is shown only when the update check returned false and auditing is
             // on. A null insertScreen shows nothing.
-            if (!showAd && AdRiskManager.isAuditing) {
+            if (!showAd && AdRiskManager.isAuditing()) {
                 val application = (this@AhzyMainActivity.application as AhzyApplication)
                 val auditAdMaterial = application.auditAdMaterialResp?.insertScreen
                 if (auditAdMaterial != null)

@@ -28,7 +28,7 @@ open class AhzyMineViewModel(
     fun getIsNeedUpdate(): MutableLiveData<Boolean> = oIsNeedUpdate
 
     fun refreshUser() {
-        oUser.value = StoreAdvertisingManager.getCurrentUser(getApp())
+        oUser.value = StoreAdvertisingManager.getCurrentUser(app)
     }
 
     private val PRIVACY_LIST_TXT = "隐私清单"

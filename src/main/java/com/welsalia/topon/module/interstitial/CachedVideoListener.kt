@@ -1,6 +1,6 @@
 package com.welsalia.topon.module.interstitial
 
-import callback.GlobalCallbackHolder
+import adsdk.TopOnAdConfig
 import com.welsalia.common.topon.MixedSplashAdListener
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -22,7 +22,7 @@ class CachedVideoListener(
         // Reset on error so the caller never sees a stale ecpm.
         ecpmRef.element = 0f
 
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, message)
         }
     }
@@ -34,7 +34,7 @@ class CachedVideoListener(
         AdLogger.instance.info("onFullScreenVideoAdLoad, ad: $ad")
         adRef.element = ad
 
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdLoaded(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 adRef.getInterstitialEcpm()

@@ -2,7 +2,7 @@ package com.welsalia.topon.module.interstitial
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import callback.GlobalCallbackHolder
+import adsdk.TopOnAdConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
@@ -24,7 +24,7 @@ class FullScreenVideoLoadListener(
         AdLogger.instance.error("onError, code: $code, message: $message")
         // Errors go to both the caller's callback and the global callback.
         callback?.onError(code, message)
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdError(TopOnGlobalCallBack.AdType.INTERSTITIAL, message)
         }
     }
@@ -34,7 +34,7 @@ class FullScreenVideoLoadListener(
         // This must be set before the global callback, because ecpm is read through adRef.
         adRef.element = ad
 
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdLoaded(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 adRef.getFullScreenVideoEcpm()
@@ -84,7 +84,7 @@ class FullScreenVideoLoadListener(
             AdLogger.instance.info("onAdClose")
             callback?.onAdClose()
 
-            GlobalCallbackHolder.callback?.let {
+            TopOnAdConfig.globalCallBack?.let {
                 it.onAdClosed(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     adRef.getFullScreenVideoEcpm()
@@ -96,7 +96,7 @@ class FullScreenVideoLoadListener(
             AdLogger.instance.info("onAdShow")
             callback?.onAdShow()
 
-            GlobalCallbackHolder.callback?.let {
+            TopOnAdConfig.globalCallBack?.let {
                 it.onAdShown(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     adRef.getFullScreenVideoEcpm()
@@ -107,7 +107,7 @@ class FullScreenVideoLoadListener(
         override fun onAdVideoBarClick() {
             AdLogger.instance.info("onAdVideoBarClick")
 
-            GlobalCallbackHolder.callback?.let {
+            TopOnAdConfig.globalCallBack?.let {
                 it.onVideoBarClick(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     adRef.getFullScreenVideoEcpm()
@@ -126,7 +126,7 @@ class FullScreenVideoLoadListener(
         override fun onVideoComplete() {
             AdLogger.instance.info("onVideoComplete")
 
-            GlobalCallbackHolder.callback?.let {
+            TopOnAdConfig.globalCallBack?.let {
                 it.onVideoComplete(
                     TopOnGlobalCallBack.AdType.INTERSTITIAL,
                     adRef.getFullScreenVideoEcpm(),

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
-import globals.GlobalCallbackHolder
+import adsdk.TopOnAdConfig
 import kotlinx.coroutines.delay
 import logging.AdLogger
 import kotlin.jvm.internal.Ref
@@ -84,7 +84,7 @@ class ShowMixedSplashAction(
             AdLogger.logger.log("onSplashAdShow, p0: $p0")
             callback?.onAdShow()
 
-            GlobalCallbackHolder.callBack?.onAdShown(
+            TopOnAdConfig.globalCallBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 getSplashEcpm(csjSplashAd)
             )
@@ -101,7 +101,7 @@ class ShowMixedSplashAction(
 
             callback?.onAdClose()
 
-            GlobalCallbackHolder.callBack?.onAdClosed(
+            TopOnAdConfig.globalCallBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 getSplashEcpm(csjSplashAdRef)
             )
@@ -110,7 +110,7 @@ class ShowMixedSplashAction(
         override fun onSplashAdClick(p0: CSJSplashAd?) {
             AdLogger.logger.log("onSplashAdClick, p0: $p0")
 
-            GlobalCallbackHolder.callBack?.onVideoBarClick(
+            TopOnAdConfig.globalCallBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 getSplashEcpm(csjSplashAd)
             )
@@ -130,7 +130,7 @@ class ShowMixedSplashAction(
             AdLogger.logger.log("onAdShow")
             callback?.onAdShow()
 
-            GlobalCallbackHolder.callBack?.onAdShown(
+            TopOnAdConfig.globalCallBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 getFullScreenVideoEcpm(ttFullScreenVideoAd)
             )
@@ -139,7 +139,7 @@ class ShowMixedSplashAction(
         override fun onAdVideoBarClick() {
             AdLogger.logger.log("onAdVideoBarClick")
 
-            GlobalCallbackHolder.callBack?.onVideoBarClick(
+            TopOnAdConfig.globalCallBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 getFullScreenVideoEcpm(ttFullScreenVideoAd)
             )
@@ -149,7 +149,7 @@ class ShowMixedSplashAction(
             AdLogger.logger.log("onAdClose")
             callback?.onAdClose()
 
-            GlobalCallbackHolder.callBack?.onAdClosed(
+            TopOnAdConfig.globalCallBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 getFullScreenVideoEcpm(ttFullScreenVideoAd)
             )
@@ -158,7 +158,7 @@ class ShowMixedSplashAction(
         override fun onVideoComplete() {
             AdLogger.logger.log("onVideoComplete")
 
-            GlobalCallbackHolder.callBack?.onVideoComplete(
+            TopOnAdConfig.globalCallBack?.onVideoComplete(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 getFullScreenVideoEcpm(ttFullScreenVideoAd),
                 true

@@ -1,6 +1,6 @@
 package com.welsalia.topon.module.interstitial
 
-import callback.GlobalCallbackHolder
+import adsdk.TopOnAdConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -17,7 +17,7 @@ class SplashLoadListener(
         // A failed load resets ecpm to 0 so an earlier ad's value is not kept.
         ecpmRef.element = 0f
 
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdError(
                 TopOnGlobalCallBack.AdType.SPLASH,
                 error?.msg
@@ -32,7 +32,7 @@ class SplashLoadListener(
         // becomes 0f.
         ecpmRef.element = ad?.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f
 
-        GlobalCallbackHolder.callback?.let {
+        TopOnAdConfig.globalCallBack?.let {
             it.onAdLoaded(TopOnGlobalCallBack.AdType.SPLASH, adRef.getSplashEcpm())
         }
     }

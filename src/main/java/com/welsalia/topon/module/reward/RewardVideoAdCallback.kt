@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
-import global.GlobalAdCallbackHolder
+import adsdk.TopOnAdConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import logging.AdLogger
@@ -23,7 +23,7 @@ class RewardVideoAdCallback(
     override fun onError(i: Int, s: String) {
         AdLogger.error("onError, i: $i, s: $s")
         callback?.onError(i, s)
-        GlobalAdCallbackHolder.callBack?.onAdError(TopOnGlobalCallBack.AdType.REWARD, s)
+        TopOnAdConfig.globalCallBack?.onAdError(TopOnGlobalCallBack.AdType.REWARD, s)
     }
 
     /**
@@ -35,7 +35,7 @@ class RewardVideoAdCallback(
         // The caller callback always runs before the global one, here and in the other callbacks.
         rewardVideoAdRef.element = ttRewardVideoAd
         callback?.onRewardVideoAdLoad(ttRewardVideoAd)
-        GlobalAdCallbackHolder.callBack?.onAdLoaded(
+        TopOnAdConfig.globalCallBack?.onAdLoaded(
             TopOnGlobalCallBack.AdType.REWARD,
             getRewardAdInfo(rewardVideoAdRef)
         )
@@ -78,7 +78,7 @@ class RewardVideoAdCallback(
 
         override fun onAdShow() {
             AdLogger.info("onAdShow")
-            GlobalAdCallbackHolder.callBack?.onAdShown(
+            TopOnAdConfig.globalCallBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.REWARD,
                 getRewardAdInfo(rewardVideoAdRef)
             )
@@ -86,7 +86,7 @@ class RewardVideoAdCallback(
 
         override fun onAdVideoBarClick() {
             AdLogger.info("onAdVideoBarClick")
-            GlobalAdCallbackHolder.callBack?.onVideoBarClick(
+            TopOnAdConfig.globalCallBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.REWARD,
                 getRewardAdInfo(rewardVideoAdRef)
             )
@@ -95,7 +95,7 @@ class RewardVideoAdCallback(
         override fun onAdClose() {
             AdLogger.info("onAdClose")
             callback?.onAdClose()
-            GlobalAdCallbackHolder.callBack?.onAdClosed(
+            TopOnAdConfig.globalCallBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.REWARD,
                 getRewardAdInfo(rewardVideoAdRef)
             )
@@ -114,7 +114,7 @@ class RewardVideoAdCallback(
 
         override fun onVideoComplete() {
             AdLogger.info("onVideoComplete")
-            GlobalAdCallbackHolder.callBack?.onVideoComplete(
+            TopOnAdConfig.globalCallBack?.onVideoComplete(
                 TopOnGlobalCallBack.AdType.REWARD,
                 getRewardAdInfo(rewardVideoAdRef),
                 true
@@ -125,7 +125,7 @@ class RewardVideoAdCallback(
             AdLogger.error("onVideoError")
             // A playback error goes through onVideoComplete with false; a normal finish passes
             // true.
-            GlobalAdCallbackHolder.callBack?.onVideoComplete(
+            TopOnAdConfig.globalCallBack?.onVideoComplete(
                 TopOnGlobalCallBack.AdType.REWARD,
                 getRewardAdInfo(rewardVideoAdRef),
                 false
@@ -138,7 +138,7 @@ class RewardVideoAdCallback(
             // The caller hears every reward result, but the eCPM report goes out only for valid
             // rewards.
             if (isRewardValid) {
-                GlobalAdCallbackHolder.callBack?.onEcpmReceived(
+                TopOnAdConfig.globalCallBack?.onEcpmReceived(
                     getRewardAdInfo(rewardVideoAdRef)
                 )
             }

@@ -45,8 +45,8 @@ class SplashActivity : AhzySplashActivity() {
 
         // Looked up after super.onCreate. If an id is missing the field stays null, and that view
         // is skipped on updates.
-        progressBar = findViewById<ProgressBar>(R.id.progress_bar)
-        textVNum = findViewById<TextView>(R.id.text_v_num)
+        progressBar = findViewById<ProgressBar>(R.id.pross_bar)
+        textVNum = findViewById<TextView>(R.id.pross_num)
 
         // Each progress value is written to the bar and to the percentage label.
         progressData.observe(this) {

@@ -1,0 +1,15 @@
+package com.welsalia.common
+
+import com.welsalia.common.data.bean.StoreAdvertisingEventOp
+import logging.AppLog
+
+/** Reports to the server that the ad-show count reached an AD_UP operation's value. */
+class AdUpEventReportTask(private val eventOp: StoreAdvertisingEventOp) {
+    suspend operator fun invoke() {
+        runCatching {
+            AhzyLib.storeAdvertisingUserActionReport(eventOp.opType, eventOp.opValue)
+        }.onFailure {
+            AppLog.logError("adUpEventReport error: ${it.message}")
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** Marks the application class the framework runs in. */
+interface IAhzyApplication

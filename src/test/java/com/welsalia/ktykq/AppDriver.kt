@@ -1,0 +1,115 @@
+package com.welsalia.ktykq
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.welsalia.ktykq.module.page.activity.SplashActivity
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * Does the host's and the user's part for the app under Robolectric: starts the stand-in server,
+ * gives the installed app a signing certificate, starts SplashActivity, runs the main looper,
+ * starts each activity the app asks for, and taps views by their text or id name.
+ */
+class AppDriver {
+
+    val activities = mutableListOf<Activity>()
+
+    val current: Activity
+        get() = activities.last { !it.isFinishing }
+
+    fun start(): AppDriver {
+        ApiServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("3082010a0282010100c0ffee"))
+        launch(Intent(app, SplashActivity::class.java))
+        return this
+    }
+
+    fun launch(intent: Intent) {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        activities.add(controller.get())
+        controller.setup()
+    }
+
+    /** Runs the main looper (and the app's background work) for the given time, following started activities. */
+    fun idle(millis: Long = 500): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+            left -= 50
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component != null) launch(next)
+            }
+        }
+        return this
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun roots(): List<View> = listOfNotNull(current.window.decorView, dialog()?.window?.decorView)
+
+    fun find(target: String): View? = roots().asReversed().firstNotNullOfOrNull { find(it, target) }
+
+    private fun find(view: View, target: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is ViewGroup) {
+            for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), target)?.let { return it }
+        }
+        val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.toString()
+        return if (name == target || text == target) view else null
+    }
+
+    fun tap(target: String): AppDriver {
+        val view = find(target) ?: error("nothing to tap named \"$target\" on ${current.javaClass.simpleName}")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        return idle()
+    }
+
+    fun texts(): List<String> = roots().flatMap { texts(it) }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    fun shot(name: String) {
+        val root = current.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialog()?.window?.decorView?.let { d ->
+            canvas.translate(((root.width - d.width) / 2).toFloat(), ((root.height - d.height) / 2).toFloat())
+            d.draw(canvas)
+        }
+        File("target/screens").mkdirs()
+        File("target/screens", "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun stop() {
+        stopKoin()
+    }
+}
