@@ -1,0 +1,9 @@
+// Stand-in for the app signature check com.app.sign.verify.SignatureVerifier (not public). The
+// check stays in force: this stand-in knows no accepted signature, so it refuses every one.
+package com.app.sign.verify;
+
+public class SignatureVerifier {
+    public static void verify(String sha1Hex, int storeOrdinal) {
+        throw new SecurityException("signature " + sha1Hex + " is not accepted for store " + storeOrdinal);
+    }
+}

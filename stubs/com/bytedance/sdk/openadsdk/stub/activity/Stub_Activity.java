@@ -1,0 +1,7 @@
+// Stand-in for Pangle (CSJ) Stub_Activity: an SDK host activity, here a plain Activity.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+import android.app.Activity;
+
+public class Stub_Activity extends Activity {
+}

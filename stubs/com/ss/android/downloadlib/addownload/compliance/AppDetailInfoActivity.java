@@ -1,0 +1,7 @@
+// Stand-in for Pangle's bundled download library AppDetailInfoActivity: an SDK activity, here a plain Activity.
+package com.ss.android.downloadlib.addownload.compliance;
+
+import android.app.Activity;
+
+public class AppDetailInfoActivity extends Activity {
+}
