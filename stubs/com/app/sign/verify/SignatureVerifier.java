@@ -3,7 +3,7 @@
 package com.app.sign.verify;
 
 public class SignatureVerifier {
-    public static void verify(String sha1Hex, int storeOrdinal) {
-        throw new SecurityException("signature " + sha1Hex + " is not accepted for store " + storeOrdinal);
+    public static boolean verify(String sha1Hex, int storeOrdinal) {
+        return false;
     }
 }
