@@ -30,7 +30,7 @@ object LogUtils {
         statisticsEntity.extra = jsonObject.toString()
         val entity = listOf(statisticsEntity)
         // The cast throws if the resolved Application is not an AhzyApplication.
-        val application = org.koin.java.b.a(Application::class.java, null, null) as AhzyApplication
+        val application = org.koin.java.KoinJavaComponent.get(Application::class.java, null, null) as AhzyApplication
         @Suppress("UNCHECKED_CAST")
         GlobalScope.launch(block = SaveStatisticsCoroutine(entity, application, null) as suspend CoroutineScope.() -> Unit)
     }

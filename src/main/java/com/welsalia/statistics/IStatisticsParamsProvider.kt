@@ -1,0 +1,7 @@
+package com.welsalia.statistics
+
+/**
+ * Supplies the app's parameters to the statistics module; the application's
+ * StatisticsParamsProvider implements it.
+ */
+interface IStatisticsParamsProvider

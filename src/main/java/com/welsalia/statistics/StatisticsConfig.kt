@@ -1,0 +1,8 @@
+package com.welsalia.statistics
+
+/**
+ * isUseActiveCollector: whether the application registers StatisticsActivityLifecycleCallbacks.
+ */
+class StatisticsConfig(val paramsProvider: IStatisticsParamsProvider) {
+    var isUseActiveCollector: Boolean = true
+}
