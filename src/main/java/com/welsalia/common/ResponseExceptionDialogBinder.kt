@@ -1,5 +1,6 @@
 package com.welsalia.common
 
+import com.welsalia.common.databinding.AhzyDialogResponseExceptionBinding
 import com.rainy.dialog.CommonBindDialog
 import event.ResponseExceptionEvent
 
@@ -8,8 +9,8 @@ import event.ResponseExceptionEvent
  */
 class ResponseExceptionDialogBinder(
     private val responseExceptionEvent: ResponseExceptionEvent
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
+) : (CommonBindDialog<AhzyDialogResponseExceptionBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<AhzyDialogResponseExceptionBinding>) {
         builder.setLayout(R.layout.ahzy_dialog_response_exception)
         builder.action = ResponseExceptionDialogAction(responseExceptionEvent)
     }

@@ -33,7 +33,7 @@ class RemoteClickListener(private val remoteFragment: RemoteFragment) : View.OnC
                 AppSingleton.instance
             }
             appSingleton?.let {
-                DialogBuilder.create(
+                DialogBuilder.build(
                     ImageDialogConfig(
                         HardwareNavAction(remoteFragment)
                     )
