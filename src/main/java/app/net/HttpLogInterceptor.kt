@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.di.KoinHolder
 import app.util.isPlaintext
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,6 +1,6 @@
 package app.net
 
-import app.log.AdLogger
+import logging.AdLogger
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -14,7 +14,7 @@ class RetryInterceptor : Interceptor {
         var response: Response? = try {
             chain.proceed(request)
         } catch (e: Throwable) {
-            AdLogger.logError(e)
+            AdLogger.error(e, "")
             null
         }
 
@@ -29,7 +29,7 @@ class RetryInterceptor : Interceptor {
             response = try {
                 chain.proceed(request)
             } catch (e: Throwable) {
-                AdLogger.logError(e)
+                AdLogger.error(e, "")
                 null
             }
         }

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.R
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.welsalia.ktykq.module.page.activity.TabChangeListener
 
 /**
  * Tab控制器
@@ -187,7 +186,7 @@ abstract class BaseTabController(
 
     }
 
-    fun setOnTabChangeListener(onTabChangeListener: TabChangeListener) {
+    fun setOnTabChangeListener(onTabChangeListener: TabHost.OnTabChangeListener) {
         mOnTabChangeListener = onTabChangeListener
     }
 }

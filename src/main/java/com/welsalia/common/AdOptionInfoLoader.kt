@@ -5,7 +5,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.encodeDeviceId
 import com.welsalia.common.util.logError
 import com.welsalia.ktykq.MyApplication
-import logging.AppLog
+import logging.AdLogger
 
 class AdOptionInfoLoader(
     private val application: AhzyApplication,
@@ -24,7 +24,7 @@ class AdOptionInfoLoader(
                 encodeDeviceId(DeviceUtils.getDeviceId(application))
             )
         }.onFailure {
-            AppLog.logError("getAdOptionInfo error: ${it.message}")
+            AdLogger.logError("getAdOptionInfo error: ${it.message}")
         }.getOrNull()
     }
 }

@@ -69,7 +69,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import logging.AdLogger
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -315,7 +315,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                 it.childrenPrivacyPolicy
             }
         }.onFailure {
-            AppLog.error(it, "getPrivacyPolicyLink error")
+            AdLogger.error(it, "getPrivacyPolicyLink error")
         }
     }
 
@@ -465,7 +465,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                 if (isFirstLaunch) {
                     // 记录第一次打开app，上传激活事件
                     sp.edit().putBoolean("sp_is_first_launch", false).apply()
-                    AppLog.debug("storeAdvertisingUserActiveUpload")
+                    AdLogger.info("storeAdvertisingUserActiveUpload")
                     AhzyLib.storeAdvertisingUserActionReport("ACTIVATION", null)
                 }
 
@@ -489,7 +489,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                     }
                 ).awaitAll()
             } catch (e: Exception) {
-                AppLog.logError("afterAgreePolicy error:  ${e.message}")
+                AdLogger.logError("afterAgreePolicy error:  ${e.message}")
             }
 
             // Reached after the loaders finish or the error is logged, so the callback is not

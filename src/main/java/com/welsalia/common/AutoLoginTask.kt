@@ -2,7 +2,7 @@ package com.welsalia.common
 
 import com.welsalia.common.data.bean.LoginType
 import com.welsalia.common.util.logError
-import logging.AppLog
+import logging.AdLogger
 
 class AutoLoginTask(private val application: AhzyApplication) {
     suspend operator fun invoke() {
@@ -26,7 +26,7 @@ class AutoLoginTask(private val application: AhzyApplication) {
                 }
             }
         }.onFailure {
-            AppLog.logError("autoLogin error: ${it.message}")
+            AdLogger.logError("autoLogin error: ${it.message}")
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.welsalia.common
 
 import com.welsalia.common.util.logError
-import logging.AppLog
+import logging.AdLogger
 
 class StoreAdvertisingEventOpsLoader {
     suspend operator fun invoke() {
@@ -10,7 +10,7 @@ class StoreAdvertisingEventOpsLoader {
             AhzyLib.storeAdvertisingEventOpRepository?.query()
             Unit
         }.onFailure {
-            AppLog.logError("queryStoreAdvertisingEventOpList error: ${it.message}")
+            AdLogger.logError("queryStoreAdvertisingEventOpList error: ${it.message}")
         }
     }
 }

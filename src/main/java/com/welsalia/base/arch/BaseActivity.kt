@@ -55,7 +55,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         // A content fragment that intercepts finish consumes the back press, so the activity stays
         // open.
         if (contentFragment != null && contentFragment is BaseFragment<*> && contentFragment.shouldInterceptFinish()) {
-            AdLogger.logger.log("")
+            AdLogger.log("")
         } else {
             super.onBackPressed()
         }
@@ -68,7 +68,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         // The binding class must expose a static inflate(LayoutInflater). For a static method the
         // receiver passed to invoke is ignored.
         val method = targetClass.getMethod("inflate", LayoutInflater::class.java)
-        AdLogger.logger.log("invokeInflate() called with: component = [$parent], inflater = [$inflater], tagetClass = [$targetClass]")
+        AdLogger.log("invokeInflate() called with: component = [$parent], inflater = [$inflater], tagetClass = [$targetClass]")
         val invoke = method.invoke(targetClass, inflater) as VB
         this.mViewBinding = invoke
         var content: View = mViewBinding.root
@@ -98,7 +98,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             if (toolBar != null) {
                 // Clicks on b() go through onBackPressed, so fragment interception applies to the
                 // top bar too.
-                toolBar!!.b().setOnClickListener { onBackPressed() }
+                toolBar!!.addLeftBackImageButton().setOnClickListener { onBackPressed() }
             }
         }
         setContentView(content)
@@ -115,7 +115,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         if (this !is FragmentContainActivity) {
             ComponentRegistry.register(this)
         }
-        AdLogger.logger.log("$TAG onCreate() called with: savedInstanceState = [$savedInstanceState]")
+        AdLogger.log("$TAG onCreate() called with: savedInstanceState = [$savedInstanceState]")
         val intent = intent
         // The intent extra can only turn the flag on, never off.
         setFinishWithoutAnim(intent.getBooleanExtra("finish_without_anim", false))
@@ -131,7 +131,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         if (this !is FragmentContainActivity) {
             ComponentRegistry.unregister(this)
         }
-        AdLogger.logger.log("$TAG onDestroy() called")
+        AdLogger.log("$TAG onDestroy() called")
         // Cancels every coroutine launched through this activity's scope.
         cancel()
     }
@@ -148,17 +148,17 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
 
     final override fun onPause() {
         super.onPause()
-        AdLogger.logger.log("$TAG onPause() called")
+        AdLogger.log("$TAG onPause() called")
     }
 
     override fun onResume() {
         super.onResume()
-        AdLogger.logger.log("$TAG onResume() called")
+        AdLogger.log("$TAG onResume() called")
     }
 
     final override fun onStop() {
         super.onStop()
-        AdLogger.logger.log("$TAG onStop() called")
+        AdLogger.log("$TAG onStop() called")
     }
 
     private var isFinishWithoutAnim = false

@@ -75,7 +75,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
             hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
-            AdLogger.logger.log("IntentUtils activity is null or is finishing")
+            AdLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 
@@ -89,7 +89,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
             ViewGroup::class.java,
             java.lang.Boolean.TYPE
         )
-        AdLogger.logger.log("invokeInflate() called with: component = [$this], inflater = [$inflater], container = [$container], tagetClass = [$targetClass]")
+        AdLogger.log("invokeInflate() called with: component = [$this], inflater = [$inflater], container = [$container], tagetClass = [$targetClass]")
         val invoke =
             method.invoke(
                 targetClass,
@@ -125,7 +125,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
             if (toolBar != null) {
                 // Top bar clicks finish the host through finishActivity, which honours
                 // shouldInterceptFinish.
-                toolBar!!.b().setOnClickListener { finishActivity() }
+                toolBar!!.addLeftBackImageButton().setOnClickListener { finishActivity() }
             }
         }
         return content

@@ -9,6 +9,7 @@ import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import logging.AdLogger
 import org.json.JSONObject
 
 object LogUtils {
@@ -20,8 +21,8 @@ object LogUtils {
     }
 
     @JvmStatic
-    fun logError(logWriter: s4.a_2.a_3, msg: String) {
-        logWriter.b(msg)
+    fun logError(logWriter: AdLogger, msg: String) {
+        logWriter.error(msg)
         val statisticsEntity = StatisticsEntity()
         statisticsEntity.name = "log"
         statisticsEntity.action = "error"
@@ -35,3 +36,8 @@ object LogUtils {
         GlobalScope.launch(block = SaveStatisticsCoroutine(entity, application, null) as suspend CoroutineScope.() -> Unit)
     }
 }
+
+/**
+ * Logs msg as an error and records it as a "log/error" statistics entry.
+ */
+fun AdLogger.logError(msg: String) = LogUtils.logError(this, msg)

@@ -64,7 +64,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
         // Keyed items match by key alone, so an item whose fields changed keeps its position;
         // other items fall back to equals.
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
                 return oldItem.key == newItem.key
             }
@@ -72,7 +72,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         }
 
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
                 oldItem.key == newItem.key
             } else false

@@ -49,7 +49,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             viewModel.onListChanged(previousList, currentList)
         }
 
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
                 return oldItem.key == newItem.key
             }
@@ -57,7 +57,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         }
 
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
                 oldItem.key == newItem.key
             } else false
@@ -124,11 +124,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         viewModel.run {
             liveDataList.observe(this@BaseListFragment) { items ->
                 items ?: return@observe
-                createAdapter().submitList(destItems = items)
+                createAdapter().submitList(items)
             }
             // Lets the view model show or hide the spinner directly, separate from page-state
             // changes.
-            refresh.observe(this@BaseListFragment) { refreshing ->
+            mRefresh.observe(this@BaseListFragment) { refreshing ->
                 refreshing?.run {
                     mRefreshLayout?.isRefreshing = this
                 }

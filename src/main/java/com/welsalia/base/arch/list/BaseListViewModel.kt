@@ -49,7 +49,7 @@ abstract class BaseListViewModel<T>(application: Application) :
         }.success {
             onLoadSuccess(it, loadType)
         }.fail { e ->
-            AdLogger.logWriter.error(
+            AdLogger.error(
                 e,
                 "onLoadFail:@%s loadType %s fail",
                 this@BaseListViewModel.hashCode(),
@@ -67,7 +67,7 @@ abstract class BaseListViewModel<T>(application: Application) :
     }
 
     fun onLoadStart(loadType: LoadType) {
-        AdLogger.logWriter.log("onLoadStart:${hashCode()} loadType $loadType mPagetIndex $pageIndex mStartIndex $startIndex")
+        AdLogger.log("onLoadStart:${hashCode()} loadType $loadType mPagetIndex $pageIndex mStartIndex $startIndex")
         pageStateLiveData.value = when (loadType) {
             LoadType.FETCH -> {
                 PageState(PageStateType.LOADING)
@@ -90,7 +90,7 @@ abstract class BaseListViewModel<T>(application: Application) :
     fun onLoadSuccess(list: List<T>?, loadType: LoadType) {
         // A null result throws here and never reaches any state branch, so only an empty list
         // counts as "no data".
-        AdLogger.logWriter.log(
+        AdLogger.log(
             "onLoadSuccess:@%s loadType %s datasize %s",
             hashCode(),
             loadType,

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  * Passes null or zero for every base argument, and its only constructor is protected.
  */
 class CreateAdapter2 protected constructor(
-) : CommonAdapter<Any>(null, 0, 0, null, null, 0) {
+) : CommonAdapter<Any>(SimpleItemCallback()) {
     override fun getItemLayoutId(): Int {
         return 0
     }

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.common.module.mine.shortcut.AhzyShortcutUninstallActivity
 import com.welsalia.common.module.web.WebPageFragment
-import s4.AdLogger
+import logging.AdLogger
 
 /**
  * branchType sets how target is read. 0 dismisses it as a Dialog, 1 presses back on the uninstall

@@ -6,7 +6,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import kotlin.jvm.internal.Ref
-import logger.AdLogger
+import logging.AdLogger
 
 /**
  * Preloads a video without showing it, leaving the ad and its ecpm in the refs for the caller.
@@ -18,7 +18,7 @@ class CachedVideoListener(
     splashListener: MixedSplashAdListener
 ) : TTAdNative.FullScreenVideoAdListener {
     override fun onError(code: Int, message: String) {
-        AdLogger.instance.error("onError, code: $code, message: $message")
+        AdLogger.error("onError, code: $code, message: $message")
         // Reset on error so the caller never sees a stale ecpm.
         ecpmRef.element = 0f
 
@@ -31,7 +31,7 @@ class CachedVideoListener(
      * Load sets only adRef. ecpmRef is updated once the ad is cached.
      */
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
-        AdLogger.instance.info("onFullScreenVideoAdLoad, ad: $ad")
+        AdLogger.info("onFullScreenVideoAdLoad, ad: $ad")
         adRef.element = ad
 
         GlobalCallbackHolder.callback?.let {
@@ -49,11 +49,11 @@ class CachedVideoListener(
         )
     )
     override fun onFullScreenVideoCached() {
-        AdLogger.instance.info("onFullScreenVideoCached")
+        AdLogger.info("onFullScreenVideoCached")
     }
 
     override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {
-        AdLogger.instance.info("onFullScreenVideoCached, ad: $ad")
+        AdLogger.info("onFullScreenVideoCached, ad: $ad")
         adRef.element = ad
         // A null or non-numeric ecpm string gives 0f; for example, "8" gives 8f.
         ecpmRef.element = ad.mediationManager?.bestEcpm?.ecpm?.toFloatOrNull() ?: 0f

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import logger.AdLogger
+import logging.AdLogger
 
 /**
  * The ad is kept in adRef, which is shared with the interaction listener so every event can report
@@ -21,7 +21,7 @@ class FullScreenVideoLoadListener(
 ) : TTAdNative.FullScreenVideoAdListener {
 
     override fun onError(code: Int, message: String) {
-        AdLogger.instance.error("onError, code: $code, message: $message")
+        AdLogger.error("onError, code: $code, message: $message")
         // Errors go to both the caller's callback and the global callback.
         callback?.onError(code, message)
         GlobalCallbackHolder.callback?.let {
@@ -30,7 +30,7 @@ class FullScreenVideoLoadListener(
     }
 
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
-        AdLogger.instance.info("onFullScreenVideoAdLoad, ad: $ad")
+        AdLogger.info("onFullScreenVideoAdLoad, ad: $ad")
         // This must be set before the global callback, because ecpm is read through adRef.
         adRef.element = ad
 
@@ -49,14 +49,14 @@ class FullScreenVideoLoadListener(
         )
     )
     override fun onFullScreenVideoCached() {
-        AdLogger.instance.info("onFullScreenVideoCached")
+        AdLogger.info("onFullScreenVideoCached")
     }
 
     /**
      * The ad is stored again because the show step reads adRef, not this parameter.
      */
     override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {
-        AdLogger.instance.info("onFullScreenVideoCached, ad: $ad")
+        AdLogger.info("onFullScreenVideoCached, ad: $ad")
         adRef.element = ad
 
         // The listener receives adRef rather than the ad, so each event reports ecpm for whatever
@@ -81,7 +81,7 @@ class FullScreenVideoLoadListener(
         val adRef: Ref.ObjectRef<TTFullScreenVideoAd?>,
     ) : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         override fun onAdClose() {
-            AdLogger.instance.info("onAdClose")
+            AdLogger.info("onAdClose")
             callback?.onAdClose()
 
             GlobalCallbackHolder.callback?.let {
@@ -93,7 +93,7 @@ class FullScreenVideoLoadListener(
         }
 
         override fun onAdShow() {
-            AdLogger.instance.info("onAdShow")
+            AdLogger.info("onAdShow")
             callback?.onAdShow()
 
             GlobalCallbackHolder.callback?.let {
@@ -105,7 +105,7 @@ class FullScreenVideoLoadListener(
         }
 
         override fun onAdVideoBarClick() {
-            AdLogger.instance.info("onAdVideoBarClick")
+            AdLogger.info("onAdVideoBarClick")
 
             GlobalCallbackHolder.callback?.let {
                 it.onVideoBarClick(
@@ -120,11 +120,11 @@ class FullScreenVideoLoadListener(
          * validClick as true.
          */
         override fun onSkippedVideo() {
-            AdLogger.instance.info("onSkippedVideo")
+            AdLogger.info("onSkippedVideo")
         }
 
         override fun onVideoComplete() {
-            AdLogger.instance.info("onVideoComplete")
+            AdLogger.info("onVideoComplete")
 
             GlobalCallbackHolder.callback?.let {
                 it.onVideoComplete(

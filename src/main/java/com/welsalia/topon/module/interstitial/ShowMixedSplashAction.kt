@@ -27,7 +27,7 @@ class ShowMixedSplashAction(
         while (!(splashEcpm.element != null && interEcpm.element != null)) {
             delay(100L)
         }
-        AdLogger.logger.log("showMixedSplash, splashEcpm: ${splashEcpm.element}, interEcpm: ${interEcpm.element}")
+        AdLogger.log("showMixedSplash, splashEcpm: ${splashEcpm.element}, interEcpm: ${interEcpm.element}")
         val splashEcpmValue = splashEcpm.element!!
         val interEcpmValue = interEcpm.element!!
         // When both values are 0, onError is reported and neither ad is shown.
@@ -81,7 +81,7 @@ class ShowMixedSplashAction(
         private val layout: FrameLayout
     ) : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(p0: CSJSplashAd?) {
-            AdLogger.logger.log("onSplashAdShow, p0: $p0")
+            AdLogger.log("onSplashAdShow, p0: $p0")
             callback?.onAdShow()
 
             GlobalCallbackHolder.callBack?.onAdShown(
@@ -94,7 +94,7 @@ class ShowMixedSplashAction(
             p0: CSJSplashAd?,
             p1: Int
         ) {
-            AdLogger.logger.log("onSplashAdClose, p0: $p0, p1: $p1")
+            AdLogger.log("onSplashAdClose, p0: $p0, p1: $p1")
             val csjSplashAdRef = csjSplashAd
 
             csjSplashAdRef.element?.splashView?.let { layout.removeView(it) }
@@ -108,7 +108,7 @@ class ShowMixedSplashAction(
         }
 
         override fun onSplashAdClick(p0: CSJSplashAd?) {
-            AdLogger.logger.log("onSplashAdClick, p0: $p0")
+            AdLogger.log("onSplashAdClick, p0: $p0")
 
             GlobalCallbackHolder.callBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.SPLASH,
@@ -127,7 +127,7 @@ class ShowMixedSplashAction(
     ) :
         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         override fun onAdShow() {
-            AdLogger.logger.log("onAdShow")
+            AdLogger.log("onAdShow")
             callback?.onAdShow()
 
             GlobalCallbackHolder.callBack?.onAdShown(
@@ -137,7 +137,7 @@ class ShowMixedSplashAction(
         }
 
         override fun onAdVideoBarClick() {
-            AdLogger.logger.log("onAdVideoBarClick")
+            AdLogger.log("onAdVideoBarClick")
 
             GlobalCallbackHolder.callBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
@@ -146,7 +146,7 @@ class ShowMixedSplashAction(
         }
 
         override fun onAdClose() {
-            AdLogger.logger.log("onAdClose")
+            AdLogger.log("onAdClose")
             callback?.onAdClose()
 
             GlobalCallbackHolder.callBack?.onAdClosed(
@@ -156,7 +156,7 @@ class ShowMixedSplashAction(
         }
 
         override fun onVideoComplete() {
-            AdLogger.logger.log("onVideoComplete")
+            AdLogger.log("onVideoComplete")
 
             GlobalCallbackHolder.callBack?.onVideoComplete(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
@@ -169,7 +169,7 @@ class ShowMixedSplashAction(
          * Skips are only logged, and neither callback hears about them.
          */
         override fun onSkippedVideo() {
-            AdLogger.logger.log("onSkippedVideo")
+            AdLogger.log("onSkippedVideo")
         }
     }
 }

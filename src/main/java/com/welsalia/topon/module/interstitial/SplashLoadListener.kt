@@ -6,14 +6,14 @@ import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import kotlin.jvm.internal.Ref
-import logger.AdLogger
+import logging.AdLogger
 
 class SplashLoadListener(
     val adRef: Ref.ObjectRef<CSJSplashAd?>,
     val ecpmRef: Ref.ObjectRef<Float>
 ) : TTAdNative.CSJSplashAdListener {
     override fun onSplashLoadFail(error: CSJAdError?) {
-        AdLogger.instance.info("onSplashLoadFail, p0: $error")
+        AdLogger.info("onSplashLoadFail, p0: $error")
         // A failed load resets ecpm to 0 so an earlier ad's value is not kept.
         ecpmRef.element = 0f
 
@@ -26,7 +26,7 @@ class SplashLoadListener(
     }
 
     override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
-        AdLogger.instance.info("onSplashLoadSuccess, p0: $ad")
+        AdLogger.info("onSplashLoadSuccess, p0: $ad")
         adRef.element = ad
         // The ecpm arrives as a string, so "12.5" becomes 12.5f. A null or non-numeric value
         // becomes 0f.
@@ -41,11 +41,11 @@ class SplashLoadListener(
      * Render results are only logged and never reach the global callback.
      */
     override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
-        AdLogger.instance.info("onSplashRenderFail, p0: $ad, p1: $error")
+        AdLogger.info("onSplashRenderFail, p0: $ad, p1: $error")
     }
 
     override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
-        AdLogger.instance.info("onSplashRenderSuccess, p0: $ad")
+        AdLogger.info("onSplashRenderSuccess, p0: $ad")
     }
 
 }

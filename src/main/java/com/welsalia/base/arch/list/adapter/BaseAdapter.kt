@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -13,14 +13,12 @@ import com.welsalia.base.R
 import com.welsalia.base.arch.FragmentToolbarBackListener
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.loadmore.LoadMoreState
-import listener.ItemClickBinding
 import listener.ItemClickHandler
 import listener.ItemClickListener
-import listener.ItemLongClickBinding
 import listener.ItemLongClickHandler
 import listener.OnItemClickListener
 import callback.OnResultCallback
-import log.AdLogger
+import logging.AdLogger
 
 /**
  * Adds one load-more footer row after the data rows whenever loadMoreState is not STATE_NONE. A
@@ -43,53 +41,52 @@ abstract class BaseAdapter<T, V : ViewDataBinding> @JvmOverloads constructor(
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
-                AdLogger.logger.log("onChanged: ")
+                AdLogger.log("onChanged: ")
             }
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
                 super.onItemRangeChanged(positionStart, itemCount)
-                AdLogger.logger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+                AdLogger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
             }
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
                 super.onItemRangeChanged(positionStart, itemCount, payload)
-                AdLogger.logger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount], payload = [$payload]")
+                AdLogger.log("onItemRangeChanged() called with: positionStart = [$positionStart], itemCount = [$itemCount], payload = [$payload]")
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 super.onItemRangeInserted(positionStart, itemCount)
-                AdLogger.logger.log("onItemRangeInserted() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+                AdLogger.log("onItemRangeInserted() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
-                AdLogger.logger.log("onItemRangeRemoved() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
+                AdLogger.log("onItemRangeRemoved() called with: positionStart = [$positionStart], itemCount = [$itemCount]")
             }
 
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
                 super.onItemRangeMoved(fromPosition, toPosition, itemCount)
-                AdLogger.logger.log("onItemRangeMoved() called with: fromPosition = [$fromPosition], toPosition = [$toPosition], itemCount = [$itemCount]")
+                AdLogger.log("onItemRangeMoved() called with: fromPosition = [$fromPosition], toPosition = [$toPosition], itemCount = [$itemCount]")
             }
         })
     }
-
-    //加载更多状态
-    private var loadMoreState = LoadMoreState.STATE_NONE
 
     /**
      * Mirrors loadMoreState so the footer layout updates through data binding when the state
      * changes.
      */
-    private val _loadMoreState = ObservableField(loadMoreState)
+    private val _loadMoreState = ObservableField(LoadMoreState.STATE_NONE)
 
+    //加载更多状态
     /**
      * If the footer appears or disappears, the row is inserted or removed. If it stays visible
      * with a new state, the row is changed with the new state as payload.
      */
-    fun setLoadMoreState(loadMoreState: LoadMoreState) {
+    var loadMoreState = LoadMoreState.STATE_NONE
+        set(loadMoreState) {
         val oldState = this.loadMoreState
         val oldShow = oldState != LoadMoreState.STATE_NONE
-        this.loadMoreState = loadMoreState
+        field = loadMoreState
         _loadMoreState.set(loadMoreState)
         val show = this.loadMoreState != LoadMoreState.STATE_NONE
         if (oldShow != show) {
@@ -119,7 +116,7 @@ abstract class BaseAdapter<T, V : ViewDataBinding> @JvmOverloads constructor(
         else super.getItemViewType(position)
     }
 
-    abstract val itemLayoutId: Int
+    abstract fun getItemLayoutId(): Int
 
     final override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as BaseViewHolder<V>
@@ -148,11 +145,11 @@ abstract class BaseAdapter<T, V : ViewDataBinding> @JvmOverloads constructor(
                     holder.binding.root.setOnClickListener(ItemClickHandler(this, holder, item))
                     // The binding-side handler is set only when a click listener exists and its id
                     // is positive.
-                    if (itemClickBrId > 0) viewBinding.setVariable(itemClickBrId, ItemClickBinding(this, holder, item))
+                    if (itemClickBrId > 0) viewBinding.setVariable(itemClickBrId, ItemClickHandler(this, holder, item))
                 }
                 if (itemLongClickListener != null) {
                     holder.binding.root.setOnLongClickListener(ItemLongClickHandler(this, holder, item))
-                    if (itemLongClickBrId > 0) viewBinding.setVariable(itemLongClickBrId, ItemLongClickBinding(this, holder, item))
+                    if (itemLongClickBrId > 0) viewBinding.setVariable(itemLongClickBrId, ItemLongClickHandler(this, holder, item))
                 }
                 if (itemPositionBrId > 0) viewBinding.setVariable(itemPositionBrId, position)
                 extendBindingData?.run {
@@ -170,14 +167,14 @@ abstract class BaseAdapter<T, V : ViewDataBinding> @JvmOverloads constructor(
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layout = when (viewType) {
             999 -> R.layout.base_load_more_layout
-            else -> itemLayoutId
+            else -> getItemLayoutId()
         }
         return DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), layout, parent, false
         ).apply {
             // Copies the parent's lifecycle owner onto the root, so findViewTreeLifecycleOwner
             // finds it while binding.
-            ViewTreeLifecycleOwner.set(root, parent.findViewTreeLifecycleOwner())
+            root.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
         }.run { BaseViewHolder(this) }
     }
 
@@ -189,7 +186,7 @@ abstract class BaseAdapter<T, V : ViewDataBinding> @JvmOverloads constructor(
     final override fun onCurrentListChanged(previousList: MutableList<T>, currentList: MutableList<T>) {
         super.onCurrentListChanged(previousList, currentList)
         // Passes both lists on to diffCallback after ListAdapter's own handling.
-        diffCallback.onListChanged(previousList, currentList)
-        AdLogger.logger.log("onCurrentListChanged called")
+        diffCallback.onCurrentListChanged(previousList, currentList)
+        AdLogger.log("onCurrentListChanged called")
     }
 }

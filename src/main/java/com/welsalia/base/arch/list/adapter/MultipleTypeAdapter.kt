@@ -54,6 +54,5 @@ abstract class MultipleTypeAdapter protected constructor() : CommonAdapter<Any>(
         }
     }
 
-    final override val itemLayoutId: Int
-        get() = throw NullPointerException()
+    final override fun getItemLayoutId(): Int = throw NullPointerException()
 }

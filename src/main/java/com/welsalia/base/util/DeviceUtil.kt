@@ -1,0 +1,16 @@
+package com.welsalia.base.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.provider.Settings
+
+object DeviceUtil {
+
+    /**
+     * The device's ANDROID_ID, or "" when the system has none.
+     */
+    @SuppressLint("HardwareIds")
+    fun getDeviceId(context: Context): String {
+        return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    }
+}
