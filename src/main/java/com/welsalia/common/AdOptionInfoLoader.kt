@@ -1,6 +1,6 @@
 package com.welsalia.common
 
-import com.welsalia.base.util.DeviceUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.encodeDeviceId
 import com.welsalia.common.util.logError
@@ -21,7 +21,7 @@ class AdOptionInfoLoader(
                 "YOUR_PACKET_SHA",
                 (application as MyApplication).versionCode,
                 umengChannel,
-                encodeDeviceId(DeviceUtils.getDeviceId(application))
+                encodeDeviceId(DeviceUtil.getDeviceId(application))
             )
         }.onFailure {
             AdLogger.logError("getAdOptionInfo error: ${it.message}")

@@ -79,8 +79,9 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import app.di.KoinHolder
 import org.koin.java.KoinJavaComponent
-import prefs.SpUtils
+import prefs.PreferenceHelper
 
 /**
  * Base application: starts Koin, sets up the SDKs, and drives the hot-launch splash ad and
@@ -182,7 +183,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                                 if (!isBlackActivity) {
                                     onSplashRequired()
                                     val intent = IntentBuilder(activity)
-                                    intent.putExtra("hot_launch", true)
+                                    intent.put("hot_launch", true)
                                     intent.startActivity(SplashActivity::class.java, null)
                                     // Splash scales in while the covered activity gets no exit
                                     // animation.
@@ -236,6 +237,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
         // Remembers leaving a cancel-adapt page (ad SDK, download pages), whose density the next
         // adapted page must restore.
         override fun onActivityStopped(activity: Activity) {
+            super.onActivityStopped(activity)
             if (AutoSizeConfig.getInstance().externalAdaptManager.isCancelAdapt(activity::class.java)) {
                 isFromAutoSizeCancelActivity = true
             }
@@ -248,7 +250,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
      */
     final override fun onCreate() {
         super.onCreate()
-        startKoin {
+        KoinHolder.app = startKoin {
             androidContext(this@AhzyApplication)
             modules(AppModules.appModule, AppModules.commonModule)
         }
@@ -261,7 +263,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
      */
     private suspend fun fetchPrivacyPolicyLink(channel: String) {
         val moshi: Moshi by inject()
-        val privacyPolicyLink = SpUtils.getString(this, "sp_privacy_policy_link")?.let {
+        val privacyPolicyLink = PreferenceHelper.getString(this, "sp_privacy_policy_link")?.let {
             moshi.adapter(PrivacyPolicyLink::class.java).fromJson(it)
         }
         if (privacyPolicyLink != null) {
@@ -308,7 +310,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                 val privacyPolicyLinkStr = linkMoshi.adapter(PrivacyPolicyLink::class.java).toJson(it)
                 // Saved as JSON under the same key read above, so the next launch starts from
                 // these links.
-                SpUtils.put(this@AhzyApplication, "sp_privacy_policy_link", privacyPolicyLinkStr)
+                PreferenceHelper.put(this@AhzyApplication, "sp_privacy_policy_link", privacyPolicyLinkStr)
 
                 ApiConfig.privacyPolicy = it.privacyPolicy
                 ApiConfig.userAgreement = it.userAgreement
@@ -514,8 +516,8 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
      */
     fun recordAdShown(info: ATAdInfo?) {
         // 统计广告展示次数
-        val adShowCount = SpUtils.getSp(this).getInt("sp_ad_show_count", 0) + 1
-        SpUtils.put(this, "sp_ad_show_count", adShowCount)
+        val adShowCount = PreferenceHelper.getSp(this).getInt("sp_ad_show_count", 0) + 1
+        PreferenceHelper.put(this, "sp_ad_show_count", adShowCount)
         AhzyLib.getStoreAdvertisingEventOps("AD_UP")
             ?.forEach {
                 if (adShowCount >= it.opValue) {

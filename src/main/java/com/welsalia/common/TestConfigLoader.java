@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent;
 
 import java.io.IOException;
 
-import storage.Prefs;
+import prefs.PreferenceHelper;
 
 /**
  * @description: 测试接口使用
@@ -44,7 +44,7 @@ public final class TestConfigLoader {
         // Resolved from the global Koin container, so Koin must be started before this constructor
         // runs.
         this.application = KoinJavaComponent.get(Application.class, null, null);
-        String json = Prefs.getString(this.application, "testConfig", null);
+        String json = PreferenceHelper.getString(this.application, "testConfig", null);
         TestConfig config = null;
         // A stored empty string is treated like a missing value, and the fields stay null.
         if (json != null && json.length() != 0) {

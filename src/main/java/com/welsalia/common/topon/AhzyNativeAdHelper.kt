@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdRiskManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import user.UserLocalStore
+import store.UserLocalStore
 
 class AhzyNativeAdHelper(
     mActivity: AhzyMainActivity,
@@ -57,7 +57,7 @@ class AhzyNativeAdHelper(
         // switch check.
         val shouldShow = AdRiskManager.isOnline() &&
                 (adSwitcher == null || AdRiskManager.isOperationAllowed(adSwitcher)) &&
-                UserLocalStore.getUser(activity)?.mStatus != true
+                UserLocalStore.getCurrentUser(activity)?.mStatus != true
 
         if (shouldShow) {
             adLayout.visibility = View.VISIBLE

@@ -1,7 +1,7 @@
 package com.welsalia.ktykq.utils
 
 import android.widget.ImageView
-import com.welsalia.base.arch.ToolbarBackListener
+import com.welsalia.base.arch.FragmentToolbarBackListener
 import com.welsalia.common.module.main.ActionClickListener
 import com.rainy.dialog.CommonDialog
 
@@ -19,7 +19,7 @@ class PartDialogConfig(val getPart:()->Unit):(CommonDialog)->Unit {
             val cance_g = view.findViewById<ImageView>(2131231734)
             cance_g.setOnClickListener(ActionClickListener(getPart,dialog))
             val back = view.findViewById<ImageView>(R.id.back)
-            back.setOnClickListener(ToolbarBackListener(dialog, 2))
+            back.setOnClickListener(FragmentToolbarBackListener(dialog, 2))
         }
         dialog.h(0.3f)
         dialog.g(false)

@@ -12,7 +12,7 @@ import com.welsalia.ktykq.data.constant.ListContent
 import com.welsalia.ktykq.module.page.activity.WaterMoreActivity
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import com.kwad.sdk.R
-import bindingadapter.ViewClickVisibilityAdapter
+import adapter.ViewClickVisibilityAdapter
 
 class ActivityMoreBindingImpl : ActivityMoreBinding {
 

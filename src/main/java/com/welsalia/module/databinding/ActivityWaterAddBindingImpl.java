@@ -144,8 +144,8 @@ public class ActivityWaterAddBindingImpl extends ActivityWaterAddBinding {
         }
         // Same mask as above: a page change or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewClickVisibilityAdapter.bindOnClick(this.mboundView1, pageClosePageAndroidViewViewOnClickListener);
-            ViewClickVisibilityAdapter.bindOnClick(this.mboundView2, pageAddWaterAndroidViewViewOnClickListener);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView1, pageClosePageAndroidViewViewOnClickListener);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView2, pageAddWaterAndroidViewViewOnClickListener);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

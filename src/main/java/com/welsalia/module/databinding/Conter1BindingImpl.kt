@@ -15,7 +15,7 @@ import com.welsalia.ktykq.module.page.vm.AllViewModel
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import bindingadapter.ViewClickVisibilityAdapter
+import adapter.ViewClickVisibilityAdapter
 
 class Conter1BindingImpl : Conter1Binding {
 
@@ -67,7 +67,7 @@ class Conter1BindingImpl : Conter1Binding {
         // temperature is re-read on a full rebind, a new vm, or its own change.
         if ((dirtyFlags and 0x2fL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val vmMTemperature: LiveData<Int>? = vm?.temperature
+                val vmMTemperature: LiveData<Int>? = vm?.getTemperature()
                 // Slot 0 must match the localFieldId handled in onFieldChange. Re-registering also
                 // moves the observer when vm is replaced.
                 updateLiveDataRegistration(0, vmMTemperature)
@@ -82,7 +82,7 @@ class Conter1BindingImpl : Conter1Binding {
                 vmMConter1SpeedInt = ViewDataBinding.safeUnbox(vmMConter1Spend?.value)
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
-                val vmMConter1Type: LiveData<Int>? = vm?.conter1Type
+                val vmMConter1Type: LiveData<Int>? = vm?.getConter1Type()
                 updateLiveDataRegistration(2, vmMConter1Type)
                 vmMConter1TypeInt = ViewDataBinding.safeUnbox(vmMConter1Type?.value)
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kwad.sdk.R;
 
-import bindingadapter.ViewClickVisibilityAdapter;
+import adapter.ViewClickVisibilityAdapter;
 
 /**
  * Binds one click listener to seven views of the Conter8 layout. The image view is looked up by id
@@ -138,13 +138,13 @@ public class Conter8BindingImpl extends Conter8Binding  {
         // 0x6 is onClick (0x2) or invalidate all (0x4). A null onClick is handed to the adapter
         // unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView4, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView6, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView7, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.open, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.time, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.yinliang, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.yuyin, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView4, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView6, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView7, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.open, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.time, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.yinliang, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.yuyin, onClick);
         }
     }
     // dirty flags: 0x1L vm, 0x2L onClick, 0x4L invalidate all

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kwad.sdk.R;
 
-import bindingadapter.ViewClickVisibilityAdapter;
+import adapter.ViewClickVisibilityAdapter;
 
 /**
  * Binds one click listener to four buttons. The image view is held by id only.
@@ -127,10 +127,10 @@ public class Conter9BindingImpl extends Conter9Binding  {
 
         // 0x6 is onClick (0x2) or invalidate all (0x4), so either one rebinds all four listeners.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView3, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView4, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.open1, onClick);
-            ViewClickVisibilityAdapter.setClickListener(this.open2, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView3, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.mboundView4, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.open1, onClick);
+            ViewClickVisibilityAdapter.bindClick(this.open2, onClick);
         }
     }
     // dirty flags: 0x1L vm, 0x2L onClick, 0x4L invalidate all

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewClickVisibilityAdapter;
+import adapter.ViewClickVisibilityAdapter;
 
 /**
  * Shows the bean's name in a text view and toggles an image's visibility from the bean's mSelect
@@ -151,7 +151,7 @@ public class FormatItemBindingImpl extends FormatItemBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Receives false when bean or its mSelect is null.
-            ViewClickVisibilityAdapter.setVisible(this.mboundView1, beanMSelectGet);
+            ViewClickVisibilityAdapter.bindVisible(this.mboundView1, beanMSelectGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Receives null text when bean is null.

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.ktykq.module.page.fragment.FormatFragment
 import com.welsalia.ktykq.module.page.fragment.HomeBgylFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import bindingadapter.ViewClickVisibilityAdapter
+import adapter.ViewClickVisibilityAdapter
 
 class FragmentFormatBindingImpl : FragmentFormatBinding {
 
@@ -121,7 +121,7 @@ class FragmentFormatBindingImpl : FragmentFormatBinding {
          * before the activity finishes.
          */
         override fun onClick(arg0: View) {
-            val value: BaseFragment = mValue!!
+            val value: BaseFragment<*> = mValue!!
             HomeBgylFragment.onFormatPageClosed()
             value.finishActivity()
         }

@@ -114,8 +114,8 @@ class FragmentHardwareBindingImpl private constructor(
         // The listeners are set only on a full rebind. A page change alone needs no rebind because
         // the callbacks read mPage when clicked.
         if (dirtyFlags and 2L != 0L) {
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView1, this.mCallback8)
-            ViewClickVisibilityAdapter.setClickListener(this.mboundView2, this.mCallback9)
+            ViewClickVisibilityAdapter.bindClick(this.mboundView1, this.mCallback8)
+            ViewClickVisibilityAdapter.bindClick(this.mboundView2, this.mCallback9)
         }
     }
 
@@ -123,7 +123,7 @@ class FragmentHardwareBindingImpl private constructor(
      * mPage is read at click time. With no page attached, both clicks do nothing.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        var Page: BaseFragment?
+        var Page: BaseFragment<*>?
         var hardUrl: String?
         when (sourceId) {
             1 -> {
@@ -140,7 +140,7 @@ class FragmentHardwareBindingImpl private constructor(
                         if (hardUrl != "") {
                             WebPageFragment.Launcher.openWebPage(Page, hardUrl, "获取硬件", 120)
                         } else {
-                            ToastUtil.showToast(Page, "请前往淘宝自行购买")
+                            ToastUtil.show(Page, "请前往淘宝自行购买")
                         }
                     }
                 }

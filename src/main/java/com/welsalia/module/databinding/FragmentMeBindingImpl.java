@@ -187,11 +187,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
 
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.callTv, pageOnClickAndroidViewViewOnClickListener);
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.feedbackTv, pageOnClickAndroidViewViewOnClickListener);
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.privacyTv, pageOnClickAndroidViewViewOnClickListener);
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.shakeLayout, pageOnClickAndroidViewViewOnClickListener);
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.update, pageOnClickAndroidViewViewOnClickListener);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.callTv, pageOnClickAndroidViewViewOnClickListener);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.feedbackTv, pageOnClickAndroidViewViewOnClickListener);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.privacyTv, pageOnClickAndroidViewViewOnClickListener);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.shakeLayout, pageOnClickAndroidViewViewOnClickListener);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.update, pageOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

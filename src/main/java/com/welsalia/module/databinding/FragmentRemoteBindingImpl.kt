@@ -152,11 +152,11 @@ class FragmentRemoteBindingImpl private constructor(
                 pageGoBackAndroidViewViewOnClickListener.setValue(Page)
         }
         if (dirtyFlags and 6L != 0L) {
-            ViewClickVisibilityAdapter.setClickListener(
+            ViewClickVisibilityAdapter.bindClick(
                 this.mboundView1,
                 pageGoBackAndroidViewViewOnClickListener
             )
-            ViewClickVisibilityAdapter.setClickListener(
+            ViewClickVisibilityAdapter.bindClick(
                 this.mboundView3,
                 pageAddDeviceAndroidViewViewOnClickListener
             )
@@ -196,7 +196,7 @@ class FragmentRemoteBindingImpl private constructor(
                 }
             }
             dao.insert(airModel1)
-            ToastUtil.showToast(t, "添加成功")
+            ToastUtil.show(t, "添加成功")
             HomeBgylFragment.setIsShow()
             // FormatFragment's screen is finished as well as this page's screen, so both screens
             // close after saving.

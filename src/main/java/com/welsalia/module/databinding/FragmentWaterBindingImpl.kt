@@ -175,7 +175,7 @@ class FragmentWaterBindingImpl private constructor(
         // 0. They are not applied, because the image steps check masks 21 and 22.
         if (dirtyFlags and 23L != 0L) {
             if (dirtyFlags and 21L != 0L) {
-                VmMWaterNumCount = vm?.waterNumCount
+                VmMWaterNumCount = vm?.getWaterNumCount()
                 // Re-registering moves the observer to the current view model's LiveData. A null
                 // view model registers null.
                 this.updateLiveDataRegistration(0, VmMWaterNumCount)
@@ -185,7 +185,7 @@ class FragmentWaterBindingImpl private constructor(
                 notFWaterNumCount = 0
             }
             if (dirtyFlags and 22L != 0L) {
-                VmMWaterNum = vm?.waterNum
+                VmMWaterNum = vm?.getWaterNum()
                 this.updateLiveDataRegistration(1, VmMWaterNum)
                 waterNum = ViewDataBinding.safeUnbox(VmMWaterNum?.value)
             }
@@ -221,11 +221,11 @@ class FragmentWaterBindingImpl private constructor(
             pageShowMoreAndroidViewViewOnClickListener = null
         }
         if (dirtyFlags and 24L != 0L) {
-            ViewClickVisibilityAdapter.setClickListener(
+            ViewClickVisibilityAdapter.bindClick(
                 this.mboundView1,
                 pageShowMoreAndroidViewViewOnClickListener
             )
-            ViewClickVisibilityAdapter.setClickListener(
+            ViewClickVisibilityAdapter.bindClick(
                 this.waterAdd,
                 pageAddWaterAndroidViewViewOnClickListener
             )

@@ -198,19 +198,19 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
         // batch finished
         if ((dirtyFlags & 0x16L) != 0) {
 
-            bindingadapter.ViewClickVisibilityAdapter.setVisible(this.add, beanMImageIsShowGetBooleanUnbox);
+            adapter.ViewClickVisibilityAdapter.bindVisible(this.add, beanMImageIsShowGetBooleanUnbox);
         }
         // 0x18 is the listener bit or the full refresh. Both views receive the same listener,
         // which may be null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.add, onItemClick);
-            bindingadapter.ViewClickVisibilityAdapter.setClick(this.blowerLayout, onItemClick);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.add, onItemClick);
+            adapter.ViewClickVisibilityAdapter.bindClick(this.blowerLayout, onItemClick);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
             // A null image name is passed through when the bean or its field is missing.
-            bindingadapter.ViewClickVisibilityAdapter.setImage(this.mboundView3, beanAirImageNameGet);
+            adapter.ViewClickVisibilityAdapter.loadImage(this.mboundView3, beanAirImageNameGet);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

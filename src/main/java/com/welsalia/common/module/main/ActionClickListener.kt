@@ -13,7 +13,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.web.WebPageFragment
 import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.SweetDialog
-import m.ToastUtil
+import extension.ToastUtil
 
 /**
  * actionType sets what arg1 and arg2 hold. 0 is dialog and main activity, 1 is list item and log

@@ -19,7 +19,7 @@ import com.welsalia.common.util.AdRiskManager
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
-import m.ToastUtil
+import extension.ToastUtil
 import org.koin.java.KoinJavaComponent
 
 /**

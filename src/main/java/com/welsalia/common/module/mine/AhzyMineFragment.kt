@@ -23,7 +23,7 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         getVersionText().text = "v${packageInfo.versionName}"
     }
 
-    final override fun shouldShowActionBar(): Boolean {
+    final override fun shouldShowToolbar(): Boolean {
         return false
     }
     /**
@@ -31,6 +31,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
      */
     override fun onResume() {
         super.onResume()
-        vm.refreshUser()
+        mViewModel.refreshUser()
     }
 }

@@ -8,17 +8,17 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.StoreAdvertisingManager
 import com.welsalia.common.databinding.FragmentCollectedUserInfoListBinding
 import com.welsalia.common.module.base.AhzyViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
  * Shows the fixed list of personal data the app collects; no user data is read here.
  */
-open class CollectedUserInfoListFragment : BaseVMFragment() {
+open class CollectedUserInfoListFragment : BaseVMFragment<FragmentCollectedUserInfoListBinding, AhzyViewModel>() {
 
     private val viewModelLazy = viewModel<AhzyViewModel>()
 
-    override fun createViewModel() = viewModelLazy.value
+    override val mViewModel by viewModelLazy
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -32,13 +32,13 @@ open class CollectedUserInfoListFragment : BaseVMFragment() {
         }
         // Binding to the view's lifecycle stops LiveData updates once the view is destroyed, not
         // when the fragment is.
-        viewBinding<FragmentCollectedUserInfoListBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
         }
-        toolBar?.m("已收集个人信息清单")
+        toolBar?.setTitle("已收集个人信息清单")
         // Fixed disclosure text shown as-is; each "\n" starts a new line and "\n\n" separates
         // sections.
-        viewBinding<FragmentCollectedUserInfoListBinding>().userInfoTxt.text = SpannableString("收集个人信息清单明示\n" +
+        mViewBinding.userInfoTxt.text = SpannableString("收集个人信息清单明示\n" +
                 "我们非常重视信息安全，并采取一切合理可行的措施，保护您的个人信息。\n" +
                 "\n" +
                 "1、设备信息\n" +

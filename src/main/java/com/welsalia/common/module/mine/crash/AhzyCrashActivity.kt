@@ -12,11 +12,11 @@ class AhzyCrashActivity : BaseActivity<AhzyActivityCrashLogBinding>() {
         // The extra may be absent, leaving the log null for both the copy button and the text
         // field.
         val crashLog = intent.getStringExtra("crash_log")
-        toolBar?.m("崩溃信息")
-        toolBar?.i(View.generateViewId(), "复制")?.setOnClickListener(
+        toolBar?.setTitle("崩溃信息")
+        toolBar?.addRightTextButton("复制", View.generateViewId())?.setOnClickListener(
             CopyClickListener(0, crashLog, this)
         )
         // The shown text and the copied text are the same string.
-        viewBinding.crashLog.setText(crashLog)
+        mViewBinding.crashLog.setText(crashLog)
     }
 }

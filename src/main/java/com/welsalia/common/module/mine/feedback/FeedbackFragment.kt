@@ -6,15 +6,15 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.StoreAdvertisingManager
 import com.welsalia.common.databinding.FragmentFeedbackBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
-import toast.ToastUtil
+import extension.ToastUtil
 
-open class FeedbackFragment : BaseVMFragment(), FeedbackViewModel.FeedbackListener {
+open class FeedbackFragment : BaseVMFragment<FragmentFeedbackBinding, FeedbackViewModel>(), FeedbackViewModel.FeedbackListener {
 
     private val viewModelLazy = viewModel<FeedbackViewModel>()
 
-    override fun createViewModel() = viewModelLazy.value
+    override val mViewModel by viewModelLazy
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -24,10 +24,10 @@ open class FeedbackFragment : BaseVMFragment(), FeedbackViewModel.FeedbackListen
         } else {
             StatusBarHelper.setLightMode(activity)
         }
-        viewBinding<FragmentFeedbackBinding>().apply {
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             // Lets layout expressions bind content and contact to the shared view model.
-            viewBinding<FragmentFeedbackBinding>().viewModel = viewModelLazy.value
+            mViewBinding.viewModel = viewModelLazy.value
         }
         // The fragment receives the submit callback so it can close itself.
         viewModelLazy.value.listener = this
@@ -36,13 +36,13 @@ open class FeedbackFragment : BaseVMFragment(), FeedbackViewModel.FeedbackListen
         viewModelLazy.value.content.observe(viewLifecycleOwner) {
             if (it.length > 500) {
                 viewModelLazy.value.content.value = it.substring(0, 500)
-                ToastUtil.showToast(this, "内容过长")
+                ToastUtil.show(this, "内容过长")
             }
         }
-        toolBar?.m("意见反馈")
+        toolBar?.setTitle("意见反馈")
     }
 
     override fun onFeedbackSubmitted() {
-        finish()
+        finishActivity()
     }
 }

@@ -8,20 +8,20 @@ import com.welsalia.ktykq.R
 import com.welsalia.module.databinding.ActivityMainBinding
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import com.welsalia.ktykq.utils.MainTabsAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainBgylActivity : AhzyMainActivity() {
+class MainBgylActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
 
-    private val mViewModel: AllViewModel by viewModel(null)
+    override val mViewModel: AllViewModel by viewModel(null)
 
     override fun initView(savedInstanceState: Bundle?) {
-        (viewBinding as ActivityMainBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // The tabs live in tabhost, and their fragments are swapped into content_layout through
         // supportFragmentManager.
         val tabController = MainTabsAdapter(
             context = this,
             fm = supportFragmentManager,
-            tabHost = (viewBinding as ActivityMainBinding).tabhost,
+            tabHost = mViewBinding.tabhost,
             tabHeight = getColor(com.kwad.sdk.R.color.black),
             frameId = R.id.content_layout
         )
@@ -30,11 +30,6 @@ class MainBgylActivity : AhzyMainActivity() {
         // Shows an interstitial under the key "home_inster" as soon as the main screen is set up.
         TopOnInterstitialHelper.showMixedSplash(this, "home_inster", HomeInterstitialCallback, 432)
     }
-
-    /**
-     * Hands the Koin-provided AllViewModel to the base class so both use the same instance.
-     */
-    override fun createViewModel(): BaseViewModel = mViewModel
 
     override fun prepareAds() {
     }

@@ -10,24 +10,24 @@ import com.welsalia.ktykq.module.base.MYBaseActivity
 import com.welsalia.ktykq.module.page.fragment.WaterlFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import app.db.TableDao
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceHelper
 
 class WaterAddActivity : MYBaseActivity<ActivityWaterAddBinding, AllViewModel>() {
 
-    private val mViewModel: AllViewModel by viewModel(null)
+    override val mViewModel: AllViewModel by viewModel(null)
 
     /** 手动添加喝水记录 **/
     fun addWater(view: View) {
         // Stores the time of the first record once; later adds never overwrite it.
         if (PreferenceHelper.getLong(this, "time", 0) == 0L) {
-            PreferenceHelper.putLong(this, "time", System.currentTimeMillis())
+            PreferenceHelper.put(this, "time", System.currentTimeMillis())
         }
         // Every manual add records a fixed 330 ml. It goes through waterNum first so anything
         // observing it sees the same amount.
-        mViewModel.waterNum.value = 330L
+        mViewModel.getWaterNum().value = 330L
         mWaterBean.mTime = System.currentTimeMillis()
-        mWaterBean.mNum = mViewModel.waterNum.value!!.toLong()
+        mWaterBean.mNum = mViewModel.getWaterNum().value!!.toLong()
         airDaoImp.insert(mWaterBean)
         // Tells the water fragment to refresh before this page closes.
         WaterlFragment.setShow()
@@ -42,19 +42,14 @@ class WaterAddActivity : MYBaseActivity<ActivityWaterAddBinding, AllViewModel>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewBinding.vm = mViewModel
-        viewBinding.lifecycleOwner = this
+        mViewBinding.vm = mViewModel
+        mViewBinding.lifecycleOwner = this
         // Exposes addWater and closePage to the layout.
-        viewBinding.page = this
+        mViewBinding.page = this
 
         // Shows an interstitial under the key "add_water_inster" when the page opens.
         TopOnInterstitialHelper.showMixedSplash(this, "add_water_inster", AddWaterInterstitialCallback, 432)
 
-    }
-
-    override fun createViewModel(): BaseViewModel {
-
-        return mViewModel
     }
 
     companion object

@@ -8,18 +8,18 @@ import com.welsalia.module.databinding.ActivityMoreBinding
 import com.welsalia.ktykq.module.base.MYBaseActivity
 import com.welsalia.ktykq.module.page.fragment.WaterlFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WaterMoreActivity : MYBaseActivity() {
-    private val mViewModel by viewModel<AllViewModel>()
+class WaterMoreActivity : MYBaseActivity<ActivityMoreBinding, AllViewModel>() {
+    override val mViewModel by viewModel<AllViewModel>()
 
-    override fun onCreate2(savedInstanceState: Bundle?) {
-        (mBinding as ActivityMoreBinding).apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.apply {
             lifecycleOwner = this@WaterMoreActivity
             page = this@WaterMoreActivity
         }
 
-        // This runs on every onCreate2, so a recreated activity asks for the interstitial again.
+        // This runs on every initView, so a recreated activity asks for the interstitial again.
         // The empty lambda ignores its callback.
         TopOnInterstitialHelper.showMixedSplash(this,"more_water_inster", {},432)
     }
@@ -29,7 +29,6 @@ class WaterMoreActivity : MYBaseActivity() {
         WaterlFragment.setShow()
         onBackPressed()
     }
-    override fun getViewModel(): BaseViewModel = mViewModel
 
     companion object {
     }

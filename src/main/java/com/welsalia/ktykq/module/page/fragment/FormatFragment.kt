@@ -15,11 +15,11 @@ import com.welsalia.module.databinding.FormatItemBinding
 import com.welsalia.module.databinding.FragmentFormatBinding
 import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class FormatFragment : MYBaseFragment() {
-    private val mViewModel by viewModel<AllViewModel>()
+class FormatFragment : MYBaseFragment<FragmentFormatBinding, AllViewModel>() {
+    override val mViewModel by viewModel<AllViewModel>()
 
     private var mIsLoad: Boolean = false
 
@@ -27,13 +27,13 @@ class FormatFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        (mBinding as FragmentFormatBinding).apply {
+        mViewBinding.apply {
             vm = mViewModel
             lifecycleOwner = this@FormatFragment //setLifecycleOwner会监听liveData调用notifyChange
             page = this@FormatFragment
 
             // The adapter is built inside apply, after the binding exists, because its
-            // RecyclerBinder reads the recyclerView from mBinding.
+            // RecyclerBinder reads the recyclerView from mViewBinding.
             val adapter = getSearchRvAdapter()
             recyclerView.adapter = adapter
         }
@@ -46,14 +46,13 @@ class FormatFragment : MYBaseFragment() {
     }
 
     private fun getSearchRvAdapter(): BaseAdapter<FormatBean, FormatItemBinding> {
-        val list = mViewModel.formatList
+        val list = mViewModel.getFormatList()
         return object : BaseAdapter<FormatBean, FormatItemBinding>(
             diffCallback = ListHelper.getSimpleItemCallback(),
             1,
-            onItemClickListener = RecyclerBinder(this@FormatFragment, list, (mBinding as FragmentFormatBinding).recyclerView)
+            itemClickListener = RecyclerBinder(this@FormatFragment, list, mViewBinding.recyclerView)
         ) {
-            override val itemLayoutId: Int
-                get() = R.layout.format_item
+            override fun getItemLayoutId(): Int = R.layout.format_item
 
             override fun getItemCount(): Int {
                 // A null formatList counts as zero items instead of throwing.
@@ -65,8 +64,6 @@ class FormatFragment : MYBaseFragment() {
             submitList(list?.toList())
         }
     }
-
-    override fun getViewModel(): BaseViewModel = mViewModel
 
     companion object {
         private var mInstance: FormatFragment? = null

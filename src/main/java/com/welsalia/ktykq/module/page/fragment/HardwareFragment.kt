@@ -6,21 +6,21 @@ import com.welsalia.common.topon.TopOnInterstitialHelper
 import com.welsalia.module.databinding.FragmentHardwareBinding
 import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class HardwareFragment : MYBaseFragment() {
+class HardwareFragment : MYBaseFragment<FragmentHardwareBinding, AllViewModel>() {
     /**
-     * This ViewModel is only exposed through getViewModel. This binding sets no vm variable.
+     * This binding sets no vm variable.
      */
-    private val mViewModel by viewModel<AllViewModel>()
+    override val mViewModel by viewModel<AllViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // This uses the nullable activity, unlike the requireActivity call below.
         StatusBarHelper.setTransparent(activity)
         StatusBarHelper.setLightMode(activity)
-        (mBinding as FragmentHardwareBinding).apply {
+        mViewBinding.apply {
 
             lifecycleOwner = this@HardwareFragment //setLifecycleOwner会监听liveData调用notifyChange
             page = this@HardwareFragment
@@ -34,8 +34,6 @@ class HardwareFragment : MYBaseFragment() {
             "not_red_inster",
             {}, 432)
     }
-
-    override fun getViewModel(): BaseViewModel = mViewModel
 
     companion object {
     }

@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentBuilder
  */
 class HardwareNavAction(private val remoteFragment: RemoteFragment) : () -> Unit {
     override fun invoke() {
-        IntentBuilder.startFragment(IntentBuilder(remoteFragment.requireActivity()), HardwareFragment::class.java)
+        IntentBuilder(remoteFragment.requireActivity()).start(HardwareFragment::class.java)
     }
 
 }

@@ -13,7 +13,7 @@ import com.welsalia.module.databinding.HomeItemBinding
 import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import display.DimensionUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeBgylFragment : MYBaseFragment<FragmentHomeBinding, AllViewModel>() {
 
@@ -81,8 +81,8 @@ class HomeBgylFragment : MYBaseFragment<FragmentHomeBinding, AllViewModel>() {
         val clickListener = ItemClickListener(index, recyclerView, this)
         val adapter =
             object :
-                BaseAdapter<AirModel, HomeItemBinding>(itemCallBack, 1, 0, 10, onItemClickListener = clickListener) {
-                override val itemLayoutId = R.layout.home_item
+                BaseAdapter<AirModel, HomeItemBinding>(itemCallBack, 1, 0, 10, itemClickListener = clickListener) {
+                override fun getItemLayoutId() = R.layout.home_item
 
                 override fun getItemCount(): Int {
                     // The count follows dataList rather than the submitted list, and is 0 when it
@@ -110,7 +110,7 @@ class HomeBgylFragment : MYBaseFragment<FragmentHomeBinding, AllViewModel>() {
         mIsOther = false
         // Every resume forces tab 1, so index is overwritten before the bind below reads it.
         selectTab(1)
-        bindHomeAdapter(mViewBinding.recyclerView, mViewModel.index.value ?: 1)
+        bindHomeAdapter(mViewBinding.recyclerView, mViewModel.getIndex().value ?: 1)
     }
 
     /**
@@ -118,17 +118,17 @@ class HomeBgylFragment : MYBaseFragment<FragmentHomeBinding, AllViewModel>() {
      */
     fun selectTab(index: Int) {
         // 更新状态：仅选中项为true，其他为false
-        mViewModel.checkList.forEach { item -> item.value = false }
-        mViewModel.checkList[index].value = true
+        mViewModel.getCheckList().forEach { item -> item.value = false }
+        mViewModel.getCheckList()[index].value = true
         // With exactly one entry set to true, this equals the index argument.
-        mViewModel.index.value =
-            mViewModel.checkList.indexOfFirst { it.value == true }
+        mViewModel.getIndex().value =
+            mViewModel.getCheckList().indexOfFirst { it.value == true }
         // 刷新当前tab的数据
-        if (mViewModel.index.value == 0) {
+        if (mViewModel.getIndex().value == 0) {
             // True when mineDevice has at least one entry, false when it is null or empty.
-            mViewModel.deviceList.value = ListContent.mineDevice.isNullOrEmpty().not()
+            mViewModel.getDeviceList().value = ListContent.mineDevice.isNullOrEmpty().not()
         }
-        bindHomeAdapter(mViewBinding.recyclerView, mViewModel.index.value ?: 1)
+        bindHomeAdapter(mViewBinding.recyclerView, mViewModel.getIndex().value ?: 1)
 
     }
 

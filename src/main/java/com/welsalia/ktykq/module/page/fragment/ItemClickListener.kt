@@ -1,6 +1,6 @@
 package com.welsalia.ktykq.module.page.fragment
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.AdRiskManager
@@ -9,7 +9,7 @@ import com.welsalia.ktykq.utils.AppSingleton
 import com.welsalia.ktykq.utils.PartDialogConfig
 import com.rainy.dialog.DialogBuilder
 
-class ItemClickListener(private val index: Int, private val recyclerView: RecyclerView, private val fragment: HomeBgylFragment) : OnItemClickListener {
+class ItemClickListener(private val index: Int, private val recyclerView: RecyclerView, private val fragment: HomeBgylFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any) {
 
         // Throws ClassCastException if the clicked item is not an AirModel.

@@ -18,10 +18,10 @@ import com.welsalia.ktykq.R
 import com.welsalia.module.databinding.FragmentMeBinding
 import com.welsalia.ktykq.module.page.vm.MineViewModel
 import com.welsalia.topon.module.nativee.NativeAdHelper2
-import ext.PreferenceHelper
-import ext.ToastUtil
+import prefs.PreferenceHelper
+import extension.ToastUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Clicks are dispatched by view id. Ids not listed below are ignored.
@@ -34,7 +34,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
         when (v?.id) {
             R.id.tv_copy -> {
                 val context = requireContext()
-                ToastUtil.showContextToast(context, "邮箱已复制")
+                ToastUtil.show(context, "邮箱已复制")
                 val clipboard =
                     context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip: ClipData = ClipData.newPlainText("Label", "service@mail.example")
@@ -53,19 +53,19 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
 
             R.id.btn_privacy_list -> {
                 IntentBuilder(this)
-                    .putBoolean("personalized_recommendation", true)
+                    .put("personalized_recommendation", true)
                     .start(PrivacyListFragment::class.java)
             }
 
             R.id.item_update -> {
                 // Only an explicit true starts the update. Both null and false show the up-to-date
                 // toast.
-                if ( mViewModel.isNeedUpdate.value == true) {
+                if ( mViewModel.getIsNeedUpdate().value == true) {
                     launch {
                         AccountSyncCoroutine(this@MeBgylFragment)
                     }
                 } else {
-                    ToastUtil.showFragmentToast(this, "当前已是最新版本")
+                    ToastUtil.show(this, "当前已是最新版本")
                 }
             }
         }
@@ -82,7 +82,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val checked = mViewModel.shakeIsSelect.get()
                     context?.let {
-                        PreferenceHelper.putValue(it, "isshake", checked)
+                        PreferenceHelper.put(it, "isshake", checked)
                     }
                 }
             }

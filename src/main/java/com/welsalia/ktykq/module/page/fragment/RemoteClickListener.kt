@@ -11,8 +11,8 @@ import com.welsalia.ktykq.utils.AppSingleton
 import com.welsalia.ktykq.utils.ImageDialogConfig
 import com.welsalia.ktykq.utils.SettingsUtils
 import com.rainy.dialog.DialogBuilder
-import helper.PreferenceHelper
-import helper.ToastUtil
+import prefs.PreferenceHelper
+import extension.ToastUtil
 
 /**
  * Click handler for the remote screen. Every click checks that settings are ready, may vibrate,

@@ -8,8 +8,8 @@ import com.welsalia.ktykq.data.bean.AirModel
 import com.welsalia.module.databinding.FragmentRemoteBinding
 import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
-import ui.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class RemoteFragment : MYBaseFragment<FragmentRemoteBinding, AllViewModel>() {
 
@@ -17,7 +17,7 @@ class RemoteFragment : MYBaseFragment<FragmentRemoteBinding, AllViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
@@ -37,7 +37,7 @@ class RemoteFragment : MYBaseFragment<FragmentRemoteBinding, AllViewModel>() {
          * through IntentBuilder.
          */
         fun launch(context: Context, model: AirModel?) {
-            IntentBuilder(context).withData("indexType",model).startFragment(RemoteFragment::class.java)
+            IntentBuilder(context).put("indexType",model).start(RemoteFragment::class.java)
         }
 
     }

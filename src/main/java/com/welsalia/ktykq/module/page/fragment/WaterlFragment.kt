@@ -10,7 +10,7 @@ import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import com.welsalia.ktykq.module.page.vm.WaterListAdapter
 import app.db.TableDao
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PreferenceHelper
 
 class WaterlFragment : MYBaseFragment<FragmentWaterBinding, AllViewModel>() {

@@ -12,7 +12,7 @@ import com.welsalia.ktykq.data.bean.FormatBean
 import com.welsalia.ktykq.data.bean.WaterListBean
 import com.welsalia.ktykq.module.base.MYBaseViewModel
 import app.db.TableDao
-import helper.PreferenceHelper
+import prefs.PreferenceHelper
 import kotlin.random.Random
 
 /**

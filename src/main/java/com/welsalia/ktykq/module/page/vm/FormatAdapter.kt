@@ -1,6 +1,6 @@
 package com.welsalia.ktykq.module.page.vm
 
-import app.list.OnItemClickListener
+import listener.OnItemClickListener
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.ktykq.R

@@ -12,7 +12,7 @@ class FormatBeanAdapter(
     data: ItemCallbackWithData<FormatBean>,
     onItemClickListener: OnItemClickListener<FormatBean>
 ) :
-    BaseAdapter<FormatBean, FormatItemBinding>(data, 1, onItemClick = onItemClickListener) {
+    BaseAdapter<FormatBean, FormatItemBinding>(data, 1, itemClickListener = onItemClickListener) {
     override fun getItemLayoutId(): Int {
         return R.layout.format_item
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import app.db.TableDao
-import app.prefs.PreferenceHelper
+import prefs.PreferenceHelper
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.ktykq.data.bean.AirModel
 import com.welsalia.ktykq.data.bean.FormatBean
@@ -15,7 +15,7 @@ import kotlin.random.Random
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     companion object {
         /**
-         * Shared by every MineViewModel instance, so readAirModel on any one instance replaces the
+         * Shared by every MineViewModel instance, so readArguments on any one instance replaces the
          * value all the others see.
          */
         var mAirModel: AirModel? = null
@@ -84,7 +84,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * A null bundle keeps the earlier mAirModel. A bundle without "indexType" sets it to null.
      */
-    override fun readAirModel(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         if (bundle != null) {
             mAirModel = bundle.getParcelable<AirModel>("indexType")
         }
