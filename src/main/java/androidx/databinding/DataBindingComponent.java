@@ -1,9 +1,8 @@
 package androidx.databinding;
 
 /**
- * The data-binding compiler generates this interface for the app; no AAR ships it, and the runtime
- * (DataBindingUtil, ViewDataBinding) names it. No binding adapter here is an instance method, so it
- * declares no getters.
+ * The data-binding compiler generates this interface (binding adapter instances); the bindings
+ * here use only static adapters, so it has no members.
  */
 public interface DataBindingComponent {
 }

@@ -1,11 +1,11 @@
 package com.welsalia.common
 
-import com.welsalia.base.util.DeviceUtils
+import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.encodeDeviceId
 import com.welsalia.common.util.logError
 import com.welsalia.ktykq.MyApplication
-import logging.AppLog
+import logging.AdLogger
 
 class AdOptionInfoLoader(
     private val application: AhzyApplication,
@@ -21,10 +21,10 @@ class AdOptionInfoLoader(
                 "YOUR_PACKET_SHA",
                 (application as MyApplication).versionCode,
                 umengChannel,
-                encodeDeviceId(DeviceUtils.getDeviceId(application))
+                encodeDeviceId(DeviceUtil.getDeviceId(application))
             )
         }.onFailure {
-            AppLog.logError("getAdOptionInfo error: ${it.message}")
+            AdLogger.logError("getAdOptionInfo error: ${it.message}")
         }.getOrNull()
     }
 }

@@ -1,7 +1,8 @@
 package com.welsalia.common
 
 import com.anythink.core.api.ATAdInfo
-import logging.AppLog
+import com.welsalia.common.util.logError
+import logging.AdLogger
 
 /** Reports a shown ad to the server. */
 class AdShowInfoReportTask(private val adInfo: ATAdInfo) {
@@ -9,7 +10,7 @@ class AdShowInfoReportTask(private val adInfo: ATAdInfo) {
         runCatching {
             AhzyLib.storeAdvertisingUserActionReport("AD_SHOW", adInfo)
         }.onFailure {
-            AppLog.logError("adShowInfoReport error: ${it.message}")
+            AdLogger.logError("adShowInfoReport error: ${it.message}")
         }
     }
 }

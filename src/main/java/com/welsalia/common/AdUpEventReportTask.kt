@@ -1,7 +1,8 @@
 package com.welsalia.common
 
 import com.welsalia.common.data.bean.StoreAdvertisingEventOp
-import logging.AppLog
+import com.welsalia.common.util.logError
+import logging.AdLogger
 
 /** Reports to the server that the ad-show count reached an AD_UP operation's value. */
 class AdUpEventReportTask(private val eventOp: StoreAdvertisingEventOp) {
@@ -9,7 +10,7 @@ class AdUpEventReportTask(private val eventOp: StoreAdvertisingEventOp) {
         runCatching {
             AhzyLib.storeAdvertisingUserActionReport(eventOp.opType, eventOp.opValue)
         }.onFailure {
-            AppLog.logError("adUpEventReport error: ${it.message}")
+            AdLogger.logError("adUpEventReport error: ${it.message}")
         }
     }
 }

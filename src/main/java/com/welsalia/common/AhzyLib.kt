@@ -12,7 +12,7 @@ import com.welsalia.common.util.MetaDataUtil
 import com.welsalia.common.util.encodeDeviceId
 import http.HeaderHolder
 import org.koin.java.KoinJavaComponent
-import prefs.SpUtils
+import prefs.PreferenceHelper
 
 /**
  * The framework's account and store-advertising services over the app's server: device-number
@@ -54,7 +54,7 @@ object AhzyLib {
     fun isLogin(context: Context): Boolean = AuthTokenSp.getAuthTokenInfo(context) != null
 
     fun getLoginType(): LoginType =
-        SpUtils.getString(app(), "sp_login_type")?.let { LoginType.valueOf(it) } ?: LoginType.UNKNOWN
+        PreferenceHelper.getString(app(), "sp_login_type")?.let { LoginType.valueOf(it) } ?: LoginType.UNKNOWN
 
     suspend fun refreshToken() {
         saveUser(api().refreshToken())
@@ -68,7 +68,7 @@ object AhzyLib {
             return
         }
         saveUser(user)
-        SpUtils.put(app(), "sp_login_type", LoginType.DEVICE_NUM.name)
+        PreferenceHelper.put(app(), "sp_login_type", LoginType.DEVICE_NUM.name)
         callback(true, user, null)
     }
 

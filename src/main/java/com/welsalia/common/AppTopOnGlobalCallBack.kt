@@ -2,13 +2,14 @@ package com.welsalia.common
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.welsalia.topon.TopOnGlobalCallBack
-import logging.AppLog
+import com.welsalia.common.util.logError
+import logging.AdLogger
 
 /** The app's receiver of every ad's events: counts shown ads and logs the rest. */
 class AppTopOnGlobalCallBack(private val application: AhzyApplication) : TopOnGlobalCallBack {
 
     override fun onAdError(adType: TopOnGlobalCallBack.AdType, message: String?) {
-        AppLog.logError("$adType ad error: $message")
+        AdLogger.logError("$adType ad error: $message")
     }
 
     override fun onAdLoaded(adType: TopOnGlobalCallBack.AdType, ecpmInfo: MediationAdEcpmInfo?) {

@@ -4,9 +4,10 @@ import android.app.Application
 import com.welsalia.base.util.DeviceUtil
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.encodeDeviceId
-import logging.AppLog
+import com.welsalia.common.util.logError
+import logging.AdLogger
 import org.koin.java.KoinJavaComponent
-import prefs.SpUtils
+import prefs.PreferenceHelper
 
 /** Fetches the device's shield setting from the server, keeps it for the next start and applies it. */
 class DeviceShieldSettingTask {
@@ -15,11 +16,11 @@ class DeviceShieldSettingTask {
             val app = KoinJavaComponent.get<Application>(Application::class.java)
             val api = KoinJavaComponent.get<AhzyApi>(AhzyApi::class.java)
             api.getDeviceShield(encodeDeviceId(DeviceUtil.getDeviceId(app)))["shieldType"]?.let {
-                SpUtils.put(app, "lastDeviceShieldType", it)
+                PreferenceHelper.put(app, "lastDeviceShieldType", it)
                 AhzyLib.restoreDeviceShield(it)
             }
         }.onFailure {
-            AppLog.logError("deviceShieldSetting error: ${it.message}")
+            AdLogger.logError("deviceShieldSetting error: ${it.message}")
         }
     }
 }
