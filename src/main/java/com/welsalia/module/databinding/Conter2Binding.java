@@ -1,0 +1,103 @@
+package com.welsalia.module.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.ktykq.module.page.vm.AllViewModel;
+
+/**
+ * Binds the Conter2 layout. It exposes five views plus the vm and onClick variables; subclasses
+ * decide how setters mark work.
+ */
+public abstract class Conter2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ImageView open;
+
+  @NonNull
+  public final ImageView raidos;
+
+  @NonNull
+  public final ImageView yuyin;
+
+  @Bindable
+  protected AllViewModel mVm;
+
+  @Bindable
+  protected View.OnClickListener mOnClick;
+
+  /**
+   * The argument order (back, image, open, raidos, yuyin) must match the order of
+   * the casts in the subclass constructor.
+   */
+  public Conter2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, ImageView image, ImageView open, ImageView raidos, ImageView yuyin) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.image = image;
+    this.open = open;
+    this.raidos = raidos;
+    this.yuyin = yuyin;
+  }
+
+  public abstract void setVm(@Nullable AllViewModel vm);
+
+  @Nullable
+  public AllViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setOnClick(@Nullable View.OnClickListener onClick);
+
+  @Nullable
+  public View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static Conter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static Conter2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Conter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, 2131427391, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static Conter2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
+      ) {
+    return ViewDataBinding.inflateInternal(inflater, 2131427391, null, false, component);
+  }
+
+  public static Conter2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Conter2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (Conter2Binding)bind(component, view, 2131427391);
+  }
+}
