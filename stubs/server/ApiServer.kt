@@ -65,6 +65,7 @@ object ApiServer {
             "product-config/app/ad_op/agreement/link" -> envelope(data["privacyPolicyLink"])
             "product-config/app/ad_op/list" -> mapOf("adOpList" to data["adOpList"])
             "product-config/app/search_demo/config" -> data["searchDemoConfig"]
+            "product-config/app/audit_ad_material" -> mapOf("insertScreen" to data["auditAdMaterial"])
             "product-config/app/email" -> data["email"]
             "product-config/app/comment" -> data["commentContent"]
             "product-config/app/update" -> update(query["versionCode"]?.toIntOrNull() ?: 0)

@@ -6,10 +6,10 @@ import com.welsalia.ktykq.data.db.AirDatabase
 import com.j256.ormlite.dao.Dao
 import org.koin.java.KoinJavaComponent
 
-class TableDao<T, ID> constructor(private val clazz: Class<T>) : BaseDao<T, ID> {
+class TableDao<T> constructor(private val clazz: Class<T>) : BaseDao<T> {
 
     private var mDb: AirDatabase? = null
-    private var mDao: Dao<T, ID>? = null
+    private var mDao: Dao<T, *>? = null
 
     init {
         val mContext = KoinJavaComponent.inject<Application>(Application::class.java).value
@@ -32,11 +32,11 @@ class TableDao<T, ID> constructor(private val clazz: Class<T>) : BaseDao<T, ID> 
             AirDatabase.instance
         }
         // Without a DAO, every method below returns null or does nothing.
-        mDao = mDb?.getDao(clazz)
+        mDao = mDb?.getDao<Dao<T, *>, T>(clazz)
     }
 
 
-    fun findAll(): List<T>? {
+    fun findAll(): MutableList<T>? {
         return mDao?.queryForAll()
     }
 

@@ -15,10 +15,14 @@ import auth.AuthTokenSp
 import com.welsalia.base.arch.AppLifecycleCallbacks
 import com.welsalia.base.arch.BaseApplication
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.data.bean.AuditAdMaterial
+import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.PrivacyPolicyLink
 import com.welsalia.common.data.bean.PrivacyPolicyLinkResp
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.MetaDataUtil
@@ -74,6 +78,7 @@ import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
@@ -108,6 +113,9 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
     private var isSplashActivityShowed = false
 
     val ahzyApi: AhzyApi by inject()
+
+    // 审核模式下代替广告展示的素材，启动后从服务器获取
+    var auditAdMaterialResp: AuditAdMaterialResp? = null
 
     // 是否启用后台开屏广告
     private var isBgSplashAdEnable = true
@@ -331,6 +339,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
         }
 
         registerActivityLifecycleCallbacks(activityLifeCycle)
+        EventBus.getDefault().register(this)
 
         // From API 28 WebView does not share one data directory across processes, so each non-main
         // process gets its process name as suffix.
@@ -488,6 +497,9 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                     },
                     async {
                         AutoLoginTask(this@AhzyApplication)()
+                    },
+                    async {
+                        auditAdMaterialResp = runCatching { ahzyApi.getAuditAdMaterial() }.getOrNull()
                     }
                 ).awaitAll()
             } catch (e: Exception) {
@@ -551,6 +563,13 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
             }
         }
 
+    }
+
+    /**
+     * Opens the audit-mode material's page.
+     */
+    fun showAuditAdMaterial(activity: AhzyMainActivity<*, *>, material: AuditAdMaterial) {
+        WebPageFragment.Launcher.open(activity, material.linkUrl, "", 0)
     }
 
     private fun markSplashActivityShowed() {

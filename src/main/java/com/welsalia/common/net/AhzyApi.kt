@@ -3,6 +3,7 @@ package com.welsalia.common.net
 import com.welsalia.advertising.data.StoreAdvertisingEventListResp
 import com.welsalia.advertising.data.StoreAdvertisingUploadResp
 import com.welsalia.common.data.bean.AdOptionInfo
+import com.welsalia.common.data.bean.AuditAdMaterialResp
 import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.data.bean.SearchDemoConfigResp
 import com.welsalia.common.data.bean.User
@@ -24,6 +25,9 @@ interface AhzyApi {
 
     @GET("product-config/app/search_demo/config")
     suspend fun searchDemoConfig(): SearchDemoConfigResp
+
+    @GET("product-config/app/audit_ad_material")
+    suspend fun getAuditAdMaterial(): AuditAdMaterialResp
 
     @GET("product-config/app/email")
     suspend fun getEmail(): String?
@@ -48,6 +52,9 @@ interface AhzyApi {
 
     @POST("store-advertising/report")
     suspend fun storeAdvertisingReport(@Body params: Map<String, String?>): StoreAdvertisingUploadResp
+
+    @POST("statistics/upload")
+    suspend fun uploadStatistics(@Body entries: List<Map<String, String?>>)
 
     @GET("device/shield")
     suspend fun getDeviceShield(@Query("deviceId") deviceId: String): Map<String, String?>

@@ -67,30 +67,30 @@ class MainTabsAdapter(
     /**
      * toTypedArray returns a new array on each call, so callers cannot change the shared lists.
      */
-    override fun getTabClasses(): Array<Class<*>> {
+    override val tabClasses: Array<Class<*>> get() {
         return fragmentss.toTypedArray()
     }
 
-    override fun getTabIcons(): Array<Int> {
+    override val tabIcons: Array<Int> get() {
         return tabIconss.toTypedArray()
     }
 
-    override fun getTabSelectIcons(): Array<Int> {
+    override val tabSelectIcons: Array<Int> get() {
         return tabSelectIconss.toTypedArray()
     }
 
-    override fun getTabTexts(): Array<Int> {
+    override val tabTexts: Array<Int> get() {
         return tabItemTexts.toTypedArray()
     }
 
     /**
      * The fragments are placed into the container with this id, which the constructor supplies.
      */
-    override fun getContainerId(): Int {
+    override val containerId: Int get() {
         return mLayout
     }
 
-    override fun getSelectedColor(): Int {
+    override val selectedColor: Int get() {
         return mColor
     }
 

@@ -3,6 +3,7 @@ package com.welsalia.ktykq.utils
 import android.widget.ImageView
 import com.welsalia.base.arch.FragmentToolbarBackListener
 import com.welsalia.common.module.main.ActionClickListener
+import com.welsalia.ktykq.R
 import com.rainy.dialog.CommonDialog
 
 /**

@@ -76,7 +76,7 @@ class Conter1BindingImpl : Conter1Binding {
                     ViewDataBinding.safeUnbox(vmMTemperature?.value).toString()
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val vmMConter1Spend: LiveData<Int>? = vm?.conter1Speed
+                val vmMConter1Spend: LiveData<Int>? = vm?.getConter1Spend()
                 updateLiveDataRegistration(1, vmMConter1Spend)
                 // A null value unboxes to 0 and selects the 0 label below.
                 vmMConter1SpeedInt = ViewDataBinding.safeUnbox(vmMConter1Spend?.value)

@@ -122,7 +122,7 @@ class FragmentFormatBindingImpl : FragmentFormatBinding {
          */
         override fun onClick(arg0: View) {
             val value: BaseFragment<*> = mValue!!
-            HomeBgylFragment.onFormatPageClosed()
+            HomeBgylFragment.setIsOther()
             value.finishActivity()
         }
 

@@ -138,7 +138,7 @@ class FragmentHardwareBindingImpl private constructor(
                     // No configured URL: nothing happens; empty URL: ask the user to buy elsewhere
                     if (hardUrl != null) {
                         if (hardUrl != "") {
-                            WebPageFragment.Launcher.openWebPage(Page, hardUrl, "获取硬件", 120)
+                            WebPageFragment.Launcher.open(Page.requireContext(), hardUrl, "获取硬件", 120)
                         } else {
                             ToastUtil.show(Page, "请前往淘宝自行购买")
                         }

@@ -99,7 +99,7 @@ class FragmentRemoteBindingImpl private constructor(
 
     override fun setVm(Vm: AllViewModel?) {
         // This only stores the view model. The air name shown below comes from the static
-        // AllViewModel.getAirModel(), not from mVm.
+        // AllViewModel.airModel, not from mVm.
         this.mVm = Vm
     }
 
@@ -121,7 +121,7 @@ class FragmentRemoteBindingImpl private constructor(
         val Page = this.mPage
         // The air name is read only on a full rebind, so setting a page does not refresh the text.
         if (dirtyFlags and 4L != 0L) {
-            PageMVmAirModel = AllViewModel.getAirModel()
+            PageMVmAirModel = AllViewModel.airModel
             if (PageMVmAirModel != null) {
                 airModelAirName = PageMVmAirModel.airName
             }
@@ -186,7 +186,7 @@ class FragmentRemoteBindingImpl private constructor(
             val t = this.value!!
             val airModel = AirModel::class.java
             val dao = TableDao(airModel)
-            val airModel1 = AllViewModel.getAirModel()
+            val airModel1 = AllViewModel.airModel
             // The image flag is set to false before the insert, so the stored model carries that
             // value.
             if (airModel1 != null) {

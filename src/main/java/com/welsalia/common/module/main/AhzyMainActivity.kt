@@ -122,7 +122,7 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : AhzyViewModel> : BaseVMAc
             StoreAdvertisingManager.trackEvent("slide", TrackEventReq())
             StoreAdvertisingAdIncome.setCurrentTag("slide")
             showInterstitialAd {
-                DialogBuilder.build(CloseConfirmDialogBuilder(this@AhzyMainActivity))
+                DialogBuilder.build(CloseConfirmDialogBuilder(this@AhzyMainActivity as AhzyMainActivity<ViewBinding, AhzyViewModel>))
                     .show(this@AhzyMainActivity)
             }
         }else {

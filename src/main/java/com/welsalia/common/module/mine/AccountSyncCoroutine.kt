@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.StoreAdvertisingManager
 
 class AccountSyncCoroutine(
-    private val fragment: AhzyMineFragment<ViewBinding, AhzyMineViewModel>,
+    private val fragment: AhzyMineFragment<*, *>,
 ) {
     /**
      * requireActivity throws if the fragment is not attached, so invoke only while attached.

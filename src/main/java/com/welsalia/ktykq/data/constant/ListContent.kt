@@ -16,65 +16,65 @@ object ListContent {
      */
     private val device1 by lazy {
         AirModel(
-            title = "空调",
-            imgUrl = ObservableField("ic_air_conditioner"),
-            type = 1,
+            airName = "空调",
+            airImageName = ObservableField("ic_air_conditioner"),
+            mIndexType = 1,
         )
     }
     private val device2 by lazy {
         AirModel(
-            title = "电视",
-            imgUrl = ObservableField("ic_television"),
-            type = 2,
+            airName = "电视",
+            airImageName = ObservableField("ic_television"),
+            mIndexType = 2,
         )
     }
     private val device3 by lazy {
         AirModel(
-            title = "风扇",
-            imgUrl = ObservableField("ic_blower"),
-            type = 3,
+            airName = "风扇",
+            airImageName = ObservableField("ic_blower"),
+            mIndexType = 3,
         )
     }
     private val device4 by lazy {
         AirModel(
-            title = "机顶盒",
-            imgUrl = ObservableField("ic_settopbox"),
-            type = 4,
+            airName = "机顶盒",
+            airImageName = ObservableField("ic_settopbox"),
+            mIndexType = 4,
         )
     }
     private val device5 by lazy {
         AirModel(
-            title = "扫地机器人",
-            imgUrl = ObservableField("ic_robot_vacuum_cleaner"),
-            type = 5,
+            airName = "扫地机器人",
+            airImageName = ObservableField("ic_robot_vacuum_cleaner"),
+            mIndexType = 5,
         )
     }
     private val device6 by lazy {
         AirModel(
-            title = "投影仪",
-            imgUrl = ObservableField("ic_projector"),
-            type = 6,
+            airName = "投影仪",
+            airImageName = ObservableField("ic_projector"),
+            mIndexType = 6,
         )
     }
     private val device7 by lazy {
         AirModel(
-            title = "吊灯",
-            imgUrl = ObservableField("ic_ceiling_lamp"),
-            type = 7,
+            airName = "吊灯",
+            airImageName = ObservableField("ic_ceiling_lamp"),
+            mIndexType = 7,
         )
     }
     private val device8 by lazy {
         AirModel(
-            title = "空气净化器",
-            imgUrl = ObservableField("ic_purifier"),
-            type = 8,
+            airName = "空气净化器",
+            airImageName = ObservableField("ic_purifier"),
+            mIndexType = 8,
         )
     }
     private val device9 by lazy {
         AirModel(
-            title = "窗帘",
-            imgUrl = ObservableField("ic_curtain"),
-            type = 9,
+            airName = "窗帘",
+            airImageName = ObservableField("ic_curtain"),
+            mIndexType = 9,
         )
     }
 
@@ -141,7 +141,7 @@ object ListContent {
      * Created on the first read of mineDevice, not when the object loads.
      */
     private val deviceDaoImp by lazy {
-        TableDao<AirModel, Int>(AirModel::class.java)
+        TableDao<AirModel>(AirModel::class.java)
     }
 
     /**

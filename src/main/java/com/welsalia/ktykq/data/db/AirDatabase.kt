@@ -43,10 +43,10 @@ class AirDatabase(
 
     companion object {
         //数据库名称
-        var dataBaseName = "wm.db"
+        var databaseName = "wm.db"
 
         //数据库版本
-        private var databaseVersion = 1
-        private var myDatabase: AirDatabase? = null
+        var databaseVersion = 1
+        var instance: AirDatabase? = null
     }
 }

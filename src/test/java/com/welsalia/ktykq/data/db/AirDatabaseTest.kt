@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class AirDatabaseTest {
     @Test
     fun storesWaterRecordsAndDevicesAndReadsThemBack() {
-        val db = AirDatabase(RuntimeEnvironment.getApplication(), AirDatabase.dataBaseName, null, 1)
+        val db = AirDatabase(RuntimeEnvironment.getApplication(), AirDatabase.databaseName, null, 1)
         val water = db.getDao<com.j256.ormlite.dao.Dao<WaterListBean, Int>, WaterListBean>(WaterListBean::class.java)
         water.create(WaterListBean(mTime = 1000L, mNum = 330))
         water.create(WaterListBean(mTime = 2000L, mNum = 330))

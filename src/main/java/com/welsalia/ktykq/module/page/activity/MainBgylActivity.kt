@@ -6,6 +6,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnInterstitialHelper
 import com.welsalia.ktykq.R
 import com.welsalia.module.databinding.ActivityMainBinding
+import com.welsalia.ktykq.module.page.fragment.ReturnUnitLambda
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import com.welsalia.ktykq.utils.MainTabsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,16 +20,16 @@ class MainBgylActivity : AhzyMainActivity<ActivityMainBinding, AllViewModel>() {
         // The tabs live in tabhost, and their fragments are swapped into content_layout through
         // supportFragmentManager.
         val tabController = MainTabsAdapter(
-            context = this,
-            fm = supportFragmentManager,
-            tabHost = mViewBinding.tabhost,
-            tabHeight = getColor(com.kwad.sdk.R.color.black),
-            frameId = R.id.content_layout
+            mContext = this,
+            manager = supportFragmentManager,
+            mTabHost = mViewBinding.tabhost,
+            mColor = getColor(com.kwad.sdk.R.color.black),
+            mLayout = R.id.content_layout
         )
         tabController.setupTabs()
-        tabController.setOnTabChangeListener(MainTabChangeListener(this))
+        tabController.setOnTabChangeListener(TabChangeListener(this))
         // Shows an interstitial under the key "home_inster" as soon as the main screen is set up.
-        TopOnInterstitialHelper.showMixedSplash(this, "home_inster", HomeInterstitialCallback, 432)
+        TopOnInterstitialHelper.showMixedSplash(this, "home_inster", ReturnUnitLambda, 432)
     }
 
     override fun prepareAds() {

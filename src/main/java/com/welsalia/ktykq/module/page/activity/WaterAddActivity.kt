@@ -7,6 +7,7 @@ import com.welsalia.common.topon.TopOnInterstitialHelper
 import com.welsalia.ktykq.data.bean.WaterListBean
 import com.welsalia.module.databinding.ActivityWaterAddBinding
 import com.welsalia.ktykq.module.base.MYBaseActivity
+import com.welsalia.ktykq.module.page.fragment.ReturnUnitLambdaAlt
 import com.welsalia.ktykq.module.page.fragment.WaterlFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
 import app.db.TableDao
@@ -48,7 +49,7 @@ class WaterAddActivity : MYBaseActivity<ActivityWaterAddBinding, AllViewModel>()
         mViewBinding.page = this
 
         // Shows an interstitial under the key "add_water_inster" when the page opens.
-        TopOnInterstitialHelper.showMixedSplash(this, "add_water_inster", AddWaterInterstitialCallback, 432)
+        TopOnInterstitialHelper.showMixedSplash(this, "add_water_inster", ReturnUnitLambdaAlt, 432)
 
     }
 

@@ -30,7 +30,7 @@ class ItemClickListener(private val index: Int, private val recyclerView: Recycl
         // reward action is shown.
         AppSingleton.instance?.let {
 
-            val call = HomeBgylFragment.RewardAdAction(fragment, index, recyclerView, model, view)
+            val call = RewardAdAction(fragment, index, recyclerView, model, view)
             val activity = fragment.requireActivity()
             DialogBuilder.build(PartDialogConfig(call))
                 .show(activity)

@@ -37,7 +37,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
                 ToastUtil.show(context, "邮箱已复制")
                 val clipboard =
                     context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip: ClipData = ClipData.newPlainText("Label", "service@mail.example")
+                val clip: ClipData = ClipData.newPlainText("Label", mViewModel.getEmail().value.orEmpty())
                 clipboard.setPrimaryClip(clip)
             }
 
@@ -62,7 +62,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
                 // toast.
                 if ( mViewModel.getIsNeedUpdate().value == true) {
                     launch {
-                        AccountSyncCoroutine(this@MeBgylFragment)
+                        AccountSyncCoroutine(this@MeBgylFragment)()
                     }
                 } else {
                     ToastUtil.show(this, "当前已是最新版本")
@@ -76,6 +76,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
         mViewBinding.vm = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
+        mViewModel.getEmail().observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.tv_email).text = it }
         // Every change to shakeIsSelect is persisted. The write is skipped when the fragment has
         // no context.
         mViewModel.shakeIsSelect.addOnPropertyChangedCallback(object : OnPropertyChangedCallback() {
@@ -106,7 +107,6 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
      * Each access returns a new TextView that has no parent, so text set on it never appears in
      * this layout.
      */
-    override val versionText: TextView
-        get() = TextView(requireContext())
+    override fun getVersionText(): TextView = mViewBinding.root.findViewById(R.id.tv_version)
 
 }

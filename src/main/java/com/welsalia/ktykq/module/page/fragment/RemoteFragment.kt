@@ -4,10 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.topon.TopOnInterstitialHelper
+import androidx.databinding.ViewDataBinding
+import com.welsalia.ktykq.BR
 import com.welsalia.ktykq.data.bean.AirModel
 import com.welsalia.module.databinding.FragmentRemoteBinding
 import com.welsalia.ktykq.module.base.MYBaseFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
+import com.welsalia.ktykq.utils.inflateBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -23,6 +26,15 @@ class RemoteFragment : MYBaseFragment<FragmentRemoteBinding, AllViewModel>() {
         mViewBinding.vm = mViewModel
         // Lets LiveData bound in the layout update while this fragment is active.
         mViewBinding.lifecycleOwner = this
+        // The control panel of the device's type (conter1..conter9) goes into content.
+        val panel = inflateBinding(
+            "com.welsalia.module.databinding.Conter${AllViewModel.airModel?.mIndexType ?: 1}Binding",
+            layoutInflater, mViewBinding.content
+        ) as ViewDataBinding
+        panel.setVariable(BR.vm, mViewModel)
+        panel.setVariable(BR.onClick, RemoteClickListener(this))
+        panel.lifecycleOwner = this
+        mViewBinding.content.addView(panel.root)
 
         // Runs on the UI thread 100 ms later through the content view's queue, in addition to the
         // immediate call below.

@@ -10,6 +10,10 @@ import com.welsalia.ktykq.R
 import com.welsalia.ktykq.data.bean.AirModel
 import com.welsalia.ktykq.data.bean.FormatBean
 import com.welsalia.ktykq.data.bean.WaterListBean
+import com.welsalia.ktykq.data.bean.WaterMoreBean
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.ktykq.module.base.MYBaseViewModel
 import app.db.TableDao
 import prefs.PreferenceHelper
@@ -157,6 +161,15 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
     companion object {
         val airModel: AirModel? get() = mAirModel
         private var mAirModel: AirModel? = null
+
+        /**
+         * Lists the reading page's tips, one a row.
+         */
+        @JvmStatic
+        fun bindWaterMoreAdapter(recyclerView: RecyclerView, list: List<WaterMoreBean>) {
+            recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+            recyclerView.adapter = WaterMoreAdapter(list, ListHelper.getSimpleItemCallback()).also { it.submitList(list) }
+        }
 
         @JvmStatic
         @BindingAdapter("bindWaterNum")

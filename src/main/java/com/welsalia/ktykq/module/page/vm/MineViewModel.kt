@@ -75,7 +75,7 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Read once when the view model is built. A missing key defaults to true.
      */
     var mVoiceIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app,"isvoice",true))
-    var mShakeIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app,"isshake",true))
+    var shakeIsSelect = ObservableBoolean(PreferenceHelper.getBoolean(app,"isshake",true))
     private val airDaoImp: TableDao<WaterListBean> by lazy {
         TableDao(WaterListBean::class.java)
     }

@@ -3,16 +3,23 @@ package com.welsalia.ktykq.module.page.vm
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.ktykq.data.bean.WaterListBean
-import com.welsalia.module.databinding.WaterMoreItemBinding
+import com.welsalia.module.databinding.WaterHisItemBinding
 
-class WaterListAdapter(private val list: MutableList<WaterListBean>?, data: ItemCallbackWithData<WaterListBean>) :
-    BaseAdapter<WaterListBean, WaterMoreItemBinding>(data, 1) {
-    override fun getItemLayoutId(): Int {
-        // The layout is given as a raw resource id. The row count follows the passed list and is
-        // zero when it is null.
-        return 2131429311
-    }
+/**
+ * Rows of today's water log (water_his_item).
+ */
+class WaterListAdapter(
+    private val list: List<WaterListBean>?,
+    itemCallback: ItemCallbackWithData<WaterListBean>,
+) : BaseAdapter<WaterListBean, WaterHisItemBinding>(
+    itemCallback, 1
+) {
+    // The layout is given as a raw resource id. The row count follows the passed list and is
+    // zero when it is null.
+    override fun getItemLayoutId() = 2131429311
 
+    /**
+     * A null list gives zero rows.
+     */
     override fun getItemCount(): Int = list?.size ?: 0
-
 }

@@ -6,14 +6,20 @@ import com.welsalia.ktykq.R
 import com.welsalia.ktykq.data.bean.WaterMoreBean
 import com.welsalia.module.databinding.WaterMoreItemBinding
 
-class WaterMoreAdapter(private val waterList: MutableList<WaterMoreBean>, data: ItemCallbackWithData<WaterMoreBean>) :
-    BaseAdapter<WaterMoreBean, WaterMoreItemBinding>(data, 1) {
-    override fun getItemLayoutId(): Int {
-        return R.layout.water_more_item
-    }
+/**
+ * The list is non-null, so the count needs no null check.
+ */
+class WaterMoreAdapter(
+    private val waterList: List<WaterMoreBean>,
+    itemCallback: ItemCallbackWithData<WaterMoreBean>,
+) : BaseAdapter<WaterMoreBean, WaterMoreItemBinding>(
+    itemCallback, 1
+) {
+    override fun getItemLayoutId() = R.layout.water_more_item
 
     /**
      * waterList is non-null, so the count needs no zero fallback and always matches its size.
+     * An empty list shows no rows.
      */
     override fun getItemCount(): Int = waterList.size
 
