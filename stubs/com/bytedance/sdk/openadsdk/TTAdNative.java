@@ -1,10 +1,14 @@
 // Stand-in for Pangle (CSJ) TTAdNative: the ad loader. Every request fills at once, on the main
-// thread, with an empty ad: loaded, then cached (rendered for a splash).
+// thread, with an empty ad: loaded, then cached (rendered for a splash; a native express ad renders
+// when render() is called).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class TTAdNative {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -40,6 +44,14 @@ public class TTAdNative {
         });
     }
 
+    public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        handler.post(() -> {
+            List<TTNativeExpressAd> ads = new ArrayList<>();
+            ads.add(new TTNativeExpressAd(context));
+            listener.onNativeExpressAdLoad(ads);
+        });
+    }
+
     public interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
 
@@ -58,6 +70,12 @@ public class TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     public interface RewardVideoAdListener {

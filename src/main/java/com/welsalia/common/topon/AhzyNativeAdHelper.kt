@@ -11,7 +11,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import store.UserLocalStore
 
 class AhzyNativeAdHelper(
-    mActivity: AhzyMainActivity,
+    mActivity: AhzyMainActivity<*, *>,
     mAdPlacementId: String,
 ) : DefaultLifecycleObserver {
 
@@ -30,11 +30,11 @@ class AhzyNativeAdHelper(
     }
 
     /**
-     * Assigned by the caller after construction; updateAdVisibility does nothing until then.
+     * Assigned by the caller after construction; loadAd does nothing until then.
      */
-    lateinit var mAtNativeAdView: FrameLayout
+    lateinit var atNativeAdView: FrameLayout
     var adLoaded = false // 标记广告是否已开始加载
-    var visibilityListener: ((Boolean) -> Unit)? = null
+    var adListener: ((Boolean) -> Unit)? = null
 
     /**
      * Registering here makes every onStart refresh visibility, e.g. after the user state changes
@@ -46,12 +46,12 @@ class AhzyNativeAdHelper(
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        updateAdVisibility()
+        loadAd()
     }
 
-    fun updateAdVisibility() {
-        if (!::mAtNativeAdView.isInitialized) return
-        val adLayout = mAtNativeAdView
+    fun loadAd() {
+        if (!::atNativeAdView.isInitialized) return
+        val adLayout = atNativeAdView
 
         // A null user counts as "not mStatus", so the ad still shows. A null adSwitcher skips the
         // switch check.

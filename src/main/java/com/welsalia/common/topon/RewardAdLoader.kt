@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.AdRiskManager
-import com.welsalia.topon.module.reward.AutoShowObserver
+import com.welsalia.topon.module.interstitial.AutoShowObserver
 import com.welsalia.topon.module.reward.RewardVideoAdCallback
 import com.welsalia.topon.module.reward.RewardVideoAdCallback2
 import com.bytedance.sdk.openadsdk.AdSlot
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 object RewardAdLoader {
 
     @JvmStatic
-    fun loadRewardAd(
+    fun showRewardAd(
             activity: FragmentActivity,
             placementId: String,
             adSwitcher: String? = null,
@@ -71,7 +71,7 @@ object RewardAdLoader {
                             // 1000 = 2000 ms.
                             val delayTime = 2.0.pow(++retryTimes).toLong() * 1000
                             delay(delayTime)
-                            loadRewardAd(
+                            showRewardAd(
                                     activity,
                                     placementId,
                                     adSwitcher,
@@ -92,7 +92,7 @@ object RewardAdLoader {
                 .setOrientation(TTAdConstant.VERTICAL)
                 .build()
         // One holder is shared by the lifecycle observer and the load callback.
-        val mTTAd = Ref.ObjectRef<TTRewardVideoAd>()
+        val mTTAd = Ref.ObjectRef<TTRewardVideoAd?>()
         val autoShowObserver =  AutoShowObserver(mTTAd)
         activity.lifecycle.addObserver(autoShowObserver)
         ttAdNative.loadRewardVideoAd(adConfig, RewardVideoAdCallback(callback, mTTAd, activity))

@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.util.AdRiskManager
 import com.welsalia.topon.module.interstitial.CachedVideoListener
 import com.welsalia.topon.module.interstitial.FullScreenVideoAdCallback
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper2ShowMixedSplash2
+import com.welsalia.topon.module.interstitial.AutoShowObserver
 import com.welsalia.topon.module.interstitial.ShowMixedSplashAction
 import com.welsalia.topon.module.interstitial.SplashLoadListener
-import com.welsalia.topon.module.interstitial.loadInterstitial as loadInterstitialAd
+import com.welsalia.topon.module.interstitial.autoShow
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -27,11 +27,13 @@ object TopOnInterstitialHelper {
      * 加载并显示融合开屏广告（开屏 + 全屏视频）
      *
      * @param activity 当前 Activity
+     * @param flags passed by some callers; not used
      */
     fun showMixedSplash(
         activity: FragmentActivity,
         adSwitcher: String? = null,
-        successAction: () -> Unit,
+        callback: () -> Unit = {},
+        flags: Int = 0,
     ) {
         // An IntRef, so the retry count lives in one place shared with MixedSplashAdListener
         // across its callbacks.
@@ -41,7 +43,7 @@ object TopOnInterstitialHelper {
         if (adSwitcher != null && !AdRiskManager.isOperationAllowed(adSwitcher)) {
             // A disabled switch is treated as success, so the caller's flow continues without an
             // ad.
-            successAction()
+            callback()
             return
         }
 
@@ -52,7 +54,7 @@ object TopOnInterstitialHelper {
             adSwitcher = adSwitcher,
             startLoadingAction = null,   // 广告开始加载的回调
             finishLoadingAction = null,  // 广告加载完成的回调
-            successAction = successAction,
+            successAction = callback,
             failAction = null,
             successWhenLoadFail = false
         )
@@ -94,7 +96,7 @@ object TopOnInterstitialHelper {
         val csjInterstitialEcpm = Ref.ObjectRef<Float?>()
 
         // 注册生命周期观察者
-        activity.lifecycle.addObserver(InterstitialAdHelper2ShowMixedSplash2(csjInterstitialAd))
+        activity.lifecycle.addObserver(AutoShowObserver(csjInterstitialAd))
 
         // 配置全屏视频广告参数
         val csjInterstitialAdSlot = AdSlot.Builder()
@@ -118,7 +120,7 @@ object TopOnInterstitialHelper {
                 activity,
                 csjInterstitialAd,
                 csjSplashAd
-            )
+            ).show()
         }
     }
 
@@ -149,7 +151,8 @@ object TopOnInterstitialHelper {
         startLoadingAction?.invoke()
 
         // 加载广告
-        activity.loadInterstitialAd(
+        autoShow(
+            activity,
             placementId = placementId,
             callback = object : FullScreenVideoAdCallback() {
 

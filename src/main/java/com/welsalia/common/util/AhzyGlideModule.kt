@@ -1,7 +1,9 @@
 package com.welsalia.common.util
 
+import com.bumptech.glide.module.AppGlideModule
+
 /**
  * Adds no members; all behaviour comes from the superclass and its subclasses.
  */
-abstract class AhzyGlideModule : b1.a_2() {
+abstract class AhzyGlideModule : AppGlideModule() {
 }

@@ -13,7 +13,7 @@ import logging.AdLogger
  * splashListener is accepted but not stored.
  */
 class CachedVideoListener(
-    val ecpmRef: Ref.ObjectRef<Float>,
+    val ecpmRef: Ref.ObjectRef<Float?>,
     val adRef: Ref.ObjectRef<TTFullScreenVideoAd?>,
     splashListener: MixedSplashAdListener
 ) : TTAdNative.FullScreenVideoAdListener {

@@ -23,8 +23,8 @@ fun autoShow(
     val ttAdNative: TTAdNative = ttAdManager.createAdNative(activity)
     // The same ref goes to both the observer and the load listener, so both see whichever ad gets
     // stored in it.
-    val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd> =
-        Ref.ObjectRef<TTFullScreenVideoAd>()
+    val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd?> =
+        Ref.ObjectRef<TTFullScreenVideoAd?>()
 
     // Registered before loading starts, so the observer is in place before the load listener can
     // run.
@@ -47,14 +47,14 @@ fun autoShow(
 /**
  * Returns null when no ad is stored or it has no mediation manager.
  */
-fun getFullScreenVideoEcpm(ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd>): MediationAdEcpmInfo? {
-    return ttFullScreenVideoAd.element?.mediationManager?.showEcpm
+fun Ref.ObjectRef<out TTFullScreenVideoAd?>.getFullScreenVideoEcpm(): MediationAdEcpmInfo? {
+    return element?.mediationManager?.showEcpm
 }
 
-fun getInterstitialEcpm(interstitialAd: Ref.ObjectRef<TTFullScreenVideoAd>): MediationAdEcpmInfo? {
-    return interstitialAd.element?.mediationManager?.showEcpm
+fun Ref.ObjectRef<out TTFullScreenVideoAd?>.getInterstitialEcpm(): MediationAdEcpmInfo? {
+    return element?.mediationManager?.showEcpm
 }
 
-fun getSplashEcpm(csjSplashAd: Ref.ObjectRef<CSJSplashAd>): MediationAdEcpmInfo? {
-    return csjSplashAd.element?.mediationManager?.showEcpm
+fun Ref.ObjectRef<out CSJSplashAd?>.getSplashEcpm(): MediationAdEcpmInfo? {
+    return element?.mediationManager?.showEcpm
 }

@@ -13,12 +13,12 @@ import logging.AdLogger
 import kotlin.jvm.internal.Ref
 
 class ShowMixedSplashAction(
-    private val splashEcpm: Ref.ObjectRef<Float>,
-    private val interEcpm: Ref.ObjectRef<Float>,
+    private val splashEcpm: Ref.ObjectRef<Float?>,
+    private val interEcpm: Ref.ObjectRef<Float?>,
     private val aTInterstitialAutoLoadListener: FullScreenVideoAdCallback?,
     private val activity: FragmentActivity,
-    private val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd>,
-    private val csjSplashAd: Ref.ObjectRef<CSJSplashAd>
+    private val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd?>,
+    private val csjSplashAd: Ref.ObjectRef<CSJSplashAd?>
 ) {
 
     suspend fun show() {
@@ -77,7 +77,7 @@ class ShowMixedSplashAction(
      */
     private class SplashAdListener(
         private val callback: FullScreenVideoAdCallback?,
-        private val csjSplashAd: Ref.ObjectRef<CSJSplashAd>,
+        private val csjSplashAd: Ref.ObjectRef<CSJSplashAd?>,
         private val layout: FrameLayout
     ) : CSJSplashAd.SplashAdListener {
         override fun onSplashAdShow(p0: CSJSplashAd?) {
@@ -86,7 +86,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.SPLASH,
-                getSplashEcpm(csjSplashAd)
+                csjSplashAd.getSplashEcpm()
             )
         }
 
@@ -103,7 +103,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.SPLASH,
-                getSplashEcpm(csjSplashAdRef)
+                csjSplashAdRef.getSplashEcpm()
             )
         }
 
@@ -112,7 +112,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.SPLASH,
-                getSplashEcpm(csjSplashAd)
+                csjSplashAd.getSplashEcpm()
             )
         }
     }
@@ -123,7 +123,7 @@ class ShowMixedSplashAction(
      */
     private class FullScreenVideoAdListener(
         private val callback: FullScreenVideoAdCallback?,
-        private val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd>
+        private val ttFullScreenVideoAd: Ref.ObjectRef<TTFullScreenVideoAd?>
     ) :
         TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
         override fun onAdShow() {
@@ -132,7 +132,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onAdShown(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                getFullScreenVideoEcpm(ttFullScreenVideoAd)
+                ttFullScreenVideoAd.getFullScreenVideoEcpm()
             )
         }
 
@@ -141,7 +141,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onVideoBarClick(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                getFullScreenVideoEcpm(ttFullScreenVideoAd)
+                ttFullScreenVideoAd.getFullScreenVideoEcpm()
             )
         }
 
@@ -151,7 +151,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onAdClosed(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                getFullScreenVideoEcpm(ttFullScreenVideoAd)
+                ttFullScreenVideoAd.getFullScreenVideoEcpm()
             )
         }
 
@@ -160,7 +160,7 @@ class ShowMixedSplashAction(
 
             TopOnAdConfig.globalCallBack?.onVideoComplete(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                getFullScreenVideoEcpm(ttFullScreenVideoAd),
+                ttFullScreenVideoAd.getFullScreenVideoEcpm(),
                 true
             )
         }

@@ -10,7 +10,7 @@ import logging.AdLogger
 
 class SplashLoadListener(
     val adRef: Ref.ObjectRef<CSJSplashAd?>,
-    val ecpmRef: Ref.ObjectRef<Float>
+    val ecpmRef: Ref.ObjectRef<Float?>
 ) : TTAdNative.CSJSplashAdListener {
     override fun onSplashLoadFail(error: CSJAdError?) {
         AdLogger.info("onSplashLoadFail, p0: $error")

@@ -16,7 +16,7 @@ import logging.AdLogger
  */
 class RewardVideoAdCallback(
     private val callback: RewardVideoAdCallback2?,
-    private val rewardVideoAdRef: Ref.ObjectRef<TTRewardVideoAd>,
+    private val rewardVideoAdRef: Ref.ObjectRef<TTRewardVideoAd?>,
     private val activity: FragmentActivity,
 ) : TTAdNative.RewardVideoAdListener {
 
@@ -72,7 +72,7 @@ class RewardVideoAdCallback(
      */
     class RewardInteractionCallback(
         private val callback: RewardVideoAdCallback2?,
-        private val rewardVideoAdRef: Ref.ObjectRef<TTRewardVideoAd>
+        private val rewardVideoAdRef: Ref.ObjectRef<TTRewardVideoAd?>
     ) :
         TTRewardVideoAd.RewardAdInteractionListener {
 
