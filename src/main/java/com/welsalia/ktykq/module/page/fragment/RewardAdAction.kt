@@ -26,7 +26,7 @@ class RewardAdAction(
             )
         )
         // requireActivity throws if the fragment is not attached when this runs.
-        RewardAdLoader.loadRewardAd(fragment.requireActivity(), "103593633",
+        RewardAdLoader.showRewardAd(fragment.requireActivity(), "103593633",
             "look_reword", null, null, callback, false, null)
     }
 }
