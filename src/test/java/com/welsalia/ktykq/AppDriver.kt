@@ -16,13 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.ApiServer
 import java.io.File
 import java.time.Duration
 
 /**
- * Does the host's and the user's part for the app under Robolectric: starts the stand-in server,
- * gives the installed app a signing certificate, starts SplashActivity, runs the main looper,
+ * Does the host's and the user's part for the app under Robolectric (the stand-in server is started
+ * by StandInServerPlugin before the application): gives the installed app a signing certificate, starts SplashActivity, runs the main looper,
  * starts each activity the app asks for, and taps views by their text or id name.
  */
 class AppDriver {
@@ -33,7 +32,6 @@ class AppDriver {
         get() = activities.last { !it.isFinishing }
 
     fun start(): AppDriver {
-        ApiServer.start()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature("3082010a0282010100c0ffee"))
@@ -79,7 +77,12 @@ class AppDriver {
         return if (name == target || text == target) view else null
     }
 
+    /** Taps the view named by its text or id name; "back" presses the back key. */
     fun tap(target: String): AppDriver {
+        if (target == "back") {
+            current.onBackPressed()
+            return idle()
+        }
         val view = find(target) ?: error("nothing to tap named \"$target\" on ${current.javaClass.simpleName}")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View

@@ -5,11 +5,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): runs the app from its launcher under Robolectric, prints each screen
  * reached (activity and visible texts) and saves it under target/screens/; then takes the user's
- * taps in order from -Dtaps=<visible text or view id name>,... and shows the screen after each.
+ * taps in order from -Dtaps=<visible text, view id name or back>,... and shows the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,7 @@ class AppLauncher {
     private fun show(driver: AppDriver, name: String) {
         println("== screen: ${driver.current.javaClass.name}" + (driver.dialog()?.let { " + dialog" } ?: ""))
         driver.texts().forEach { println("   $it") }
+        ShadowToast.getTextOfLatestToast()?.let { println("   toast: $it") }
         driver.shot(name)
     }
 }

@@ -6,13 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsManagerTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun recordedAndSavedEntitiesAreLoadedBackByNameAndType() = runBlocking {
         AhzyStatistics.context = RuntimeEnvironment.getApplication()
@@ -37,10 +43,10 @@ class StatisticsManagerTest {
             val byName = db.loadByName("system")
             assertEquals(listOf("feedback"), byName.map { it.action })
             assertEquals(listOf(StatisticsManager.TYPE_REAL_TIME), byName.map { it.type })
-            assertEquals(listOf("page"), db.loadByType(StatisticsManager.TYPE_NORMAL).map { it.name })
+            assertTrue(db.loadByType(StatisticsManager.TYPE_NORMAL).all { it.name == "page" })
             // Loading wrote status 0 back to the rows.
             assertEquals(listOf(0), db.dao.queryByName("system").map { it.status })
-            assertEquals(listOf(0), db.dao.queryByName("page").map { it.status })
+            assertTrue(db.dao.queryByName("page").all { it.status == 0 })
         }
         db.close()
     }

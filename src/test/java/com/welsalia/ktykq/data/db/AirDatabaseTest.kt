@@ -5,12 +5,17 @@ import org.robolectric.RuntimeEnvironment
 import com.welsalia.ktykq.data.bean.AirModel
 import com.welsalia.ktykq.data.bean.WaterListBean
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AirDatabaseTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun storesWaterRecordsAndDevicesAndReadsThemBack() {
         val db = AirDatabase(RuntimeEnvironment.getApplication(), AirDatabase.databaseName, null, 1)
