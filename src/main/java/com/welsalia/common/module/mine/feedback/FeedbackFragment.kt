@@ -9,6 +9,7 @@ import com.welsalia.common.databinding.FragmentFeedbackBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import extension.ToastUtil
+import kotlinx.coroutines.launch
 
 open class FeedbackFragment : BaseVMFragment<FragmentFeedbackBinding, FeedbackViewModel>(), FeedbackViewModel.FeedbackListener {
 
@@ -40,6 +41,14 @@ open class FeedbackFragment : BaseVMFragment<FragmentFeedbackBinding, FeedbackVi
             }
         }
         toolBar?.setTitle("意见反馈")
+        // An empty content is not sent.
+        mViewBinding.submit.setOnClickListener {
+            if (viewModelLazy.value.content.value.isNullOrEmpty()) return@setOnClickListener
+            launch {
+                viewModelLazy.value.submitFeedback()
+                viewModelLazy.value.listener?.onFeedbackSubmitted()
+            }
+        }
     }
 
     override fun onFeedbackSubmitted() {
