@@ -35,7 +35,6 @@ class MeTest {
     @After
     fun tearDown() {
         ApiServer.data["latestVersionCode"] = 1
-        ApiServer.setAdOption("me_mess", true)
         ApiServer.received.clear()
         driver.stop()
     }
