@@ -24,6 +24,12 @@ import okio.source
 
 class HttpLogInterceptor : Interceptor {
 
+    /**
+     * Koin must be started before this class is used, or this throws.
+     */
+    private val logFile: File =
+        File((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>().cacheDir, "httpLog.log")
+
     init {
         // The file must exist before the first read opens it.
         if (!logFile.exists()) {
@@ -118,17 +124,6 @@ class HttpLogInterceptor : Interceptor {
     }
 
     companion object {
-        private val logFile: File
-
-        /**
-         * Koin must be started before this class is first used, or this throws.
-         */
-        init {
-            val context = (KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>()
-            val parent = context.cacheDir
-            logFile = File(parent, "httpLog.log")
-        }
-
         private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
     }
 }

@@ -193,6 +193,7 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
                                     val intent = IntentBuilder(activity)
                                     intent.put("hot_launch", true)
                                     intent.startActivity(SplashActivity::class.java, null)
+                                    preHotLaunchTime = System.currentTimeMillis()
                                     // Splash scales in while the covered activity gets no exit
                                     // animation.
                                     activity.overridePendingTransition(R.anim.scale_in, 0)
