@@ -2,6 +2,7 @@ package com.welsalia.ktykq
 
 import android.content.ClipboardManager
 import auth.AuthTokenSp
+import http.HeaderHolder
 import android.content.Context
 import android.content.Intent
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
@@ -104,6 +105,7 @@ class ServicesTest {
 
     @Test
     fun freshInstallSignsInByDeviceNumberAndLaterRequestsCarryTheToken() {
+        HeaderHolder.headers.clear() // a fresh process: no token from an earlier test
         val before = ApiServer.received.size
         startToMain()
         val login = ApiServer.received.drop(before).filter { it.path == "user/login/device_num" }
