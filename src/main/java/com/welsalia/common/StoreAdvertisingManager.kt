@@ -30,6 +30,9 @@ object StoreAdvertisingManager {
 
     class Config(val statusBarColor: Int? = null, val isDarkStatusBar: Boolean = true)
 
+    /** Parameters of an advertising event an IStoreAdvertisingPlugin logs. */
+    class AdEventParams
+
     var searchAdCallback: SearchAdCallback? = null
 
     val config = Config()
