@@ -15,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
@@ -27,6 +28,8 @@ import java.time.Duration
 class AppDriver {
 
     val activities = mutableListOf<Activity>()
+    private val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+    private val covered = mutableSetOf<Activity>()
 
     val current: Activity
         get() = activities.last { !it.isFinishing }
@@ -39,10 +42,30 @@ class AppDriver {
         return this
     }
 
+    /** Starts the activity on top; the one below is paused, then stopped once the new one shows, as on a device. */
     fun launch(intent: Intent) {
+        val below = activities.lastOrNull { !it.isFinishing }
+        below?.let { controllers[it]?.pause() }
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         activities.add(controller.get())
+        controllers[controller.get()] = controller
         controller.setup()
+        below?.let {
+            controllers[it]?.stop()
+            covered.add(it)
+        }
+    }
+
+    /** Finished activities are paused, the one now on top comes back (restart, resume), then they are stopped and destroyed. */
+    private fun settle() {
+        val finished = activities.filter { it.isFinishing && !it.isDestroyed && controllers.containsKey(it) }
+        if (finished.isEmpty()) return
+        finished.filter { it !in covered }.forEach { controllers[it]?.pause() }
+        val top = activities.lastOrNull { !it.isFinishing }
+        if (top != null && covered.remove(top)) controllers[top]?.restart()?.resume()
+        finished.forEach {
+            if (covered.remove(it)) controllers[it]?.destroy() else controllers[it]?.stop()?.destroy()
+        }
     }
 
     /** Runs the main looper (and the app's background work) for the given time, following started activities. */
@@ -57,6 +80,7 @@ class AppDriver {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 if (next.component != null) launch(next)
             }
+            settle()
         }
         return this
     }

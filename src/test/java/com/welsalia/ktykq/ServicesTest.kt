@@ -82,11 +82,6 @@ class ServicesTest {
         ApiServer.setAdOption("bg_splash_ad", true, 30)
         startToMain()
         val instrumentation = InstrumentationRegistry.getInstrumentation()
-        // The host stops the finished splash, as a device does.
-        driver.activities.filter { it.isFinishing }.forEach {
-            instrumentation.callActivityOnPause(it)
-            instrumentation.callActivityOnStop(it)
-        }
         val main = driver.current
         fun backgroundAndBack(): Intent? {
             instrumentation.callActivityOnPause(main)

@@ -18,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import prefs.PreferenceHelper
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -40,15 +38,6 @@ class WaterTest {
     }
 
     private fun waterTab(): AppDriver = driver.start().idle().tap("同意并继续").idle(3000).tap("喝水")
-
-    /** The host's part when a page on top closes: the main screen is paused and resumed (AppDriver does neither). */
-    private fun backOnMain() {
-        val main = driver.current
-        ReflectionHelpers.callInstanceMethod<Unit>(main, "performPause")
-        ReflectionHelpers.callInstanceMethod<Unit>(main, "performResume",
-            ClassParameter.from(Boolean::class.java, false), ClassParameter.from(String::class.java, "back"))
-        driver.idle()
-    }
 
     private fun records() = (driver.find("rvList") as RecyclerView).adapter!!.itemCount
 
@@ -83,9 +72,7 @@ class WaterTest {
         assertTrue(driver.current !is WaterAddActivity)
         val first = PreferenceHelper.getLong(app, "time", 0)
         assertTrue(first >= before)
-        backOnMain()
         driver.tap("喝一杯水(330ml)").tap("喝一杯")
-        backOnMain()
 
         assertEquals(first, PreferenceHelper.getLong(app, "time", 0))
         assertEquals(listOf(330L, 330L), dao.findAll()!!.map { it.mNum })
@@ -104,7 +91,7 @@ class WaterTest {
         assertEquals(1, records())
 
         PreferenceHelper.put(app, "time", System.currentTimeMillis() - twelveHours)
-        backOnMain()
+        driver.tap("喝一杯水(330ml)").tap("back") // away from the tab and back to it
         assertEquals(0, records())
         assertEquals(0, dao.findAll()!!.size)
         assertEquals(0L, PreferenceHelper.getLong(app, "time", -1))
