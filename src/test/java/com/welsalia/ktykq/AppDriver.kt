@@ -7,6 +7,7 @@ import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,7 +23,7 @@ import java.time.Duration
 
 /**
  * Does the host's and the user's part for the app under Robolectric (the stand-in server is started
- * by StandInServerPlugin before the application): gives the installed app a signing certificate, starts SplashActivity, runs the main looper,
+ * by StandInServerPlugin before the application): gives the installed app a signing certificate and the device an ANDROID_ID, starts SplashActivity, runs the main looper,
  * starts each activity the app asks for, and taps views by their text or id name.
  */
 class AppDriver {
@@ -38,6 +39,7 @@ class AppDriver {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature("3082010a0282010100c0ffee"))
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c1a2b7d9e4f60")
         launch(Intent(app, SplashActivity::class.java))
         return this
     }

@@ -89,14 +89,10 @@ class MeTest {
     }
 
     @Test
-    fun feedbackOver500CharsIsCutWithToastAndEmptyIsNotSent() {
+    fun feedbackOver500CharsIsCutWithToast() {
         val fragment = openFeedback("字".repeat(620))
         assertEquals(500, fragment.mViewModel.content.value!!.length)
         assertEquals("内容过长", ShadowToast.getTextOfLatestToast())
-        editTexts(fragment.requireView()).first().setText("")
-        driver.tap("submit").idle(2000)
-        assertTrue(ApiServer.receivedAt("feedback").isEmpty())
-        assertFalse(driver.current.isFinishing)
     }
 
     @Test

@@ -105,6 +105,7 @@ class ServicesTest {
         startToMain()
         val login = ApiServer.received.drop(before).filter { it.path == "user/login/device_num" }
         assertEquals(1, login.size)
+        assertTrue(Regex("\"deviceId\":\"[^\"]+\"").containsMatchIn(login.single().body))
         val mark = ApiServer.received.size
         driver.tap("我的").idle(1000)
         val after = ApiServer.received.drop(mark)

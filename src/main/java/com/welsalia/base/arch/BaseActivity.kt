@@ -96,7 +96,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             }
 
             if (toolBar != null) {
-                // Clicks on b() go through onBackPressed, so fragment interception applies to the
+                // Clicks on the back button go through onBackPressed, so fragment interception applies to the
                 // top bar too.
                 toolBar!!.addLeftBackImageButton().setOnClickListener { onBackPressed() }
             }

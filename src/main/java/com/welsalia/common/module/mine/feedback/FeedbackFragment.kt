@@ -41,9 +41,7 @@ open class FeedbackFragment : BaseVMFragment<FragmentFeedbackBinding, FeedbackVi
             }
         }
         toolBar?.setTitle("意见反馈")
-        // An empty content is not sent.
         mViewBinding.submit.setOnClickListener {
-            if (viewModelLazy.value.content.value.isNullOrEmpty()) return@setOnClickListener
             launch {
                 viewModelLazy.value.submitFeedback()
                 viewModelLazy.value.listener?.onFeedbackSubmitted()

@@ -103,10 +103,6 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
 
     }
 
-    /**
-     * Each access returns a new TextView that has no parent, so text set on it never appears in
-     * this layout.
-     */
     override fun getVersionText(): TextView = mViewBinding.root.findViewById(R.id.tv_version)
 
 }
