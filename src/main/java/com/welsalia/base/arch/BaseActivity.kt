@@ -96,8 +96,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             }
 
             if (toolBar != null) {
-                // Clicks on the back button go through onBackPressed, so fragment interception applies to the
-                // top bar too.
+                // Clicks on the back button go through onBackPressed, so fragment interception
+                // applies to the top bar too.
                 toolBar!!.addLeftBackImageButton().setOnClickListener { onBackPressed() }
             }
         }
