@@ -103,9 +103,9 @@ class HttpLogInterceptor : Interceptor {
             val moshi = (KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Moshi>()
             val type = Types.newParameterizedType(List::class.java, HttpLog::class.java)
             val adapter = moshi.adapter<List<HttpLog>>(type)
-            // An empty or unparsable log file gives an empty list, so logging starts over instead
-            // of failing the request.
-            val httpLogList: MutableList<HttpLog> = logFile.source().buffer().use { buffer1 ->
+            // A missing, empty or unparsable log file gives an empty list, so logging starts over
+            // instead of failing the request.
+            val httpLogList: MutableList<HttpLog> = if (!logFile.exists()) ArrayList() else logFile.source().buffer().use { buffer1 ->
                 try {
                     val fromJsonResult = adapter.fromJson(JsonReader.of(buffer1))
                     fromJsonResult?.toMutableList() ?: ArrayList()

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.ApiServer
+import java.io.File
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +126,15 @@ class MeTest {
     fun updateCheckShowsDialogWhenServerHasNewerVersion() {
         ApiServer.data["latestVersionCode"] = 2
         openMe().tap("item_update").idle(1500)
+        assertEquals(true, driver.dialog()?.isShowing)
+    }
+
+    @Test
+    fun updateCheckStillReachesTheServerAfterTheCacheIsCleared() {
+        ApiServer.data["latestVersionCode"] = 2
+        driver.start().idle().tap("同意并继续").idle(3000)
+        assertTrue(File(RuntimeEnvironment.getApplication().cacheDir, "httpLog.log").delete())
+        driver.tap("我的").idle(1500).tap("item_update").idle(1500)
         assertEquals(true, driver.dialog()?.isShowing)
     }
 
