@@ -74,7 +74,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                oldItem.key == newItem.key
+                oldItem == newItem
             } else false
         }
     }
@@ -148,7 +148,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                         super.onPageStateChanged(pageState)
                     }
                     LoadType.REFRESH -> {
-                        refreshLayout?.isRefreshing = false
+                        refreshLayout?.isRefreshing = true
                     }
                     LoadType.MORE -> {
                         createAdapter().loadMoreState = LoadMoreState.STATE_LOADING
