@@ -59,7 +59,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                oldItem.key == newItem.key
+                oldItem == newItem
             } else false
         }
     }
@@ -157,7 +157,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                         super.onPageStateChanged(pageState)
                     }
                     LoadType.REFRESH -> {
-                        mRefreshLayout?.isRefreshing = false
+                        mRefreshLayout?.isRefreshing = true
                     }
                     LoadType.MORE -> {
                         createAdapter().loadMoreState = LoadMoreState.STATE_LOADING

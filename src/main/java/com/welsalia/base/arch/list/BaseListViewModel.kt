@@ -76,7 +76,7 @@ abstract class BaseListViewModel<T>(application: Application) :
                 PageState(PageStateType.LOADING)
             }
             LoadType.REFRESH -> {
-                PageState(PageStateType.NORMAL)
+                PageState(PageStateType.LOADING)
             }
             LoadType.PRE -> {
                 PageState(PageStateType.LOADING)
