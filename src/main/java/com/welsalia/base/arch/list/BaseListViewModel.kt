@@ -124,6 +124,7 @@ abstract class BaseListViewModel<T>(application: Application) :
                     notifyDataChanged()
                     // Unlike FETCH, an empty refresh leaves paging open.
                     mDataEndFlag = false
+                    mTempPageIndex = 0
                     pageStateLiveData.value = PageState(PageStateType.EMPTY)
                         .apply { this.loadType = LoadType.REFRESH }
                 } else {
