@@ -9,7 +9,7 @@ class SimpleItemCallback : ItemCallbackWithData<Any>() {
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         // Unkeyed items never match on contents, so they are always rebound.
-        return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) oldItem.key == newItem.key else false
+        return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) oldItem == newItem else false
     }
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
