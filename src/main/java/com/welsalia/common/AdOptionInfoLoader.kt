@@ -5,6 +5,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.common.util.encodeDeviceId
 import com.welsalia.common.util.logError
 import com.welsalia.ktykq.MyApplication
+import kotlin.coroutines.cancellation.CancellationException
 import logging.AdLogger
 
 class AdOptionInfoLoader(
@@ -24,6 +25,7 @@ class AdOptionInfoLoader(
                 encodeDeviceId(DeviceUtil.getDeviceId(application))
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             AdLogger.logError("getAdOptionInfo error: ${it.message}")
         }.getOrNull()
     }
