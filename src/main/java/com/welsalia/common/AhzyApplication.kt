@@ -71,6 +71,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AdLogger
@@ -483,26 +484,28 @@ abstract class AhzyApplication : BaseApplication(), IAhzyApplication {
 
                 // The four loaders run concurrently; all but DeviceShieldRestorer catch and log
                 // their own errors.
-                listOf(
-                    async {
-                        AdOptionInfoLoader(
-                            this@AhzyApplication,
-                            umengChannel
-                        )()
-                    },
-                    async {
-                        DeviceShieldRestorer()()
-                    },
-                    async {
-                        StoreAdvertisingEventOpsLoader()()
-                    },
-                    async {
-                        AutoLoginTask(this@AhzyApplication)()
-                    },
-                    async {
-                        auditAdMaterialResp = runCatching { ahzyApi.getAuditAdMaterial() }.getOrNull()
-                    }
-                ).awaitAll()
+                coroutineScope {
+                    listOf(
+                        async {
+                            AdOptionInfoLoader(
+                                this@AhzyApplication,
+                                umengChannel
+                            )()
+                        },
+                        async {
+                            DeviceShieldRestorer()()
+                        },
+                        async {
+                            StoreAdvertisingEventOpsLoader()()
+                        },
+                        async {
+                            AutoLoginTask(this@AhzyApplication)()
+                        },
+                        async {
+                            auditAdMaterialResp = runCatching { ahzyApi.getAuditAdMaterial() }.getOrNull()
+                        }
+                    ).awaitAll()
+                }
             } catch (e: Exception) {
                 AdLogger.logError("afterAgreePolicy error:  ${e.message}")
             }
