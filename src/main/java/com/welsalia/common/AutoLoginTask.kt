@@ -3,6 +3,7 @@ package com.welsalia.common
 import com.welsalia.common.data.bean.LoginType
 import com.welsalia.common.util.logError
 import logging.AdLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class AutoLoginTask(private val application: AhzyApplication) {
     suspend operator fun invoke() {
@@ -26,6 +27,7 @@ class AutoLoginTask(private val application: AhzyApplication) {
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             AdLogger.logError("autoLogin error: ${it.message}")
         }
     }
