@@ -28,7 +28,8 @@ object RewardAdLoader {
             successAction: (Boolean) -> Unit,
             // 广告加载失败是否当做成功处理
             successWhenLoadFail: Boolean = false,
-            failAction: (() -> Unit)? = null
+            failAction: (() -> Unit)? = null,
+            retryTimes: Int = 0
     ) {
         // When an adSwitcher is given and the operation is not allowed, this reports success
         // without loading, and the loading callbacks never run.
@@ -40,7 +41,6 @@ object RewardAdLoader {
         // Becomes true only if a valid reward arrives before the ad is closed; closing without one
         // reports false.
         var rewardArrived = false
-        var retryTimes = 0
 
         val callback = object : RewardVideoAdCallback2 {
             override fun onAdClose() {
@@ -67,9 +67,9 @@ object RewardAdLoader {
                     } else {
                         // Retry with exponential backoff
                         activity.lifecycleScope.launch {
-                            // retryTimes is incremented before use, so the first wait is 2^1 *
+                            // The wait uses retryTimes + 1, so the first wait is 2^1 *
                             // 1000 = 2000 ms.
-                            val delayTime = 2.0.pow(++retryTimes).toLong() * 1000
+                            val delayTime = 2.0.pow(retryTimes + 1).toLong() * 1000
                             delay(delayTime)
                             showRewardAd(
                                     activity,
@@ -79,7 +79,8 @@ object RewardAdLoader {
                                     finishLoadingAction,
                                     successAction,
                                     successWhenLoadFail,
-                                    failAction
+                                    failAction,
+                                    retryTimes + 1
                             )
                         }
                     }
