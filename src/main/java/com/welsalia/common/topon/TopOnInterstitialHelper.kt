@@ -138,9 +138,8 @@ object TopOnInterstitialHelper {
         successAction: () -> Unit,
         successWhenLoadFail: Boolean,
         failAction: (() -> Unit)?,
+        retryTimes: Int = 0,
     ) {
-        var retryTimes = 0
-
         // 检查广告开关
         if (adSwitcher != null && !AdRiskManager.isOperationAllowed(adSwitcher)) {
             successAction()
@@ -174,7 +173,7 @@ object TopOnInterstitialHelper {
                     } else {
                         if (failAction == null) {
                             activity.lifecycleScope.launch {
-                                val times = ++retryTimes
+                                val times = retryTimes + 1
                                 val delayMs = 1000 * 2.0.pow(times).toLong() // 指数退避
                                 delay(delayMs) // 暂停当前协程
                                 // The retry repeats the whole call, including the switch check and
@@ -188,6 +187,7 @@ object TopOnInterstitialHelper {
                                     successAction = successAction,
                                     successWhenLoadFail = successWhenLoadFail,
                                     failAction = failAction,
+                                    retryTimes = times,
                                 )
                             }
                         } else {
