@@ -40,9 +40,16 @@ class FormatFragment : MYBaseFragment<FragmentFormatBinding, AllViewModel>() {
 
         TopOnInterstitialHelper.showMixedSplash(requireActivity(),
             "remote_coner_inster", {}, 432)
-        // This static reference is the last fragment to reach this point. getInstance returns null
-        // until then.
+        // This static reference is the last fragment to reach this point, until it is destroyed.
+        // getInstance returns null until then.
         mInstance = this
+    }
+
+    override fun onDestroy() {
+        if (mInstance === this) {
+            mInstance = null
+        }
+        super.onDestroy()
     }
 
     private fun getSearchRvAdapter(): BaseAdapter<FormatBean, FormatItemBinding> {
