@@ -30,6 +30,8 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
 
     override val mViewModel by viewModel<MineViewModel>()
 
+    private var shakeCallback: OnPropertyChangedCallback? = null
+
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_copy -> {
@@ -79,7 +81,7 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
         mViewModel.getEmail().observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.tv_email).text = it }
         // Every change to shakeIsSelect is persisted. The write is skipped when the fragment has
         // no context.
-        mViewModel.shakeIsSelect.addOnPropertyChangedCallback(object : OnPropertyChangedCallback() {
+        val callback = object : OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val checked = mViewModel.shakeIsSelect.get()
                     context?.let {
@@ -87,8 +89,15 @@ class MeBgylFragment : AhzyMineFragment<FragmentMeBinding, MineViewModel>(), Vie
                     }
                 }
             }
-        )
+        shakeCallback = callback
+        mViewModel.shakeIsSelect.addOnPropertyChangedCallback(callback)
 
+    }
+
+    override fun onDestroyView() {
+        shakeCallback?.let { mViewModel.shakeIsSelect.removeOnPropertyChangedCallback(it) }
+        shakeCallback = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
