@@ -175,7 +175,7 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
         @BindingAdapter("bindWaterNum")
         public fun setWaterNumIcon(ima: ImageView, num: Long) {
             // Image by count: 0 → ic_log_1, 1–300 → ic_log_2, 301–600 → ic_log_3, up to 1201–1500
-            // → ic_log_6, and exactly 2000 → ic_log_7.
+            // → ic_log_6, and 1501 or more → ic_log_7.
             ima.setImageResource(
                 if (num == 0L) {
                     R.drawable.ic_log_1
@@ -189,7 +189,7 @@ class AllViewModel(app: Application) : MYBaseViewModel(app) {
                     R.drawable.ic_log_5
                 } else if (num >= 1201L && num < 1501) {
                     R.drawable.ic_log_6
-                } else if (num == 2000L) {
+                } else if (num >= 1501L) {
                     R.drawable.ic_log_7
                 } else {
                     // Any other count returns without touching the image, so it keeps whatever it
