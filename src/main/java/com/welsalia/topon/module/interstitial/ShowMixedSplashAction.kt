@@ -40,9 +40,10 @@ class ShowMixedSplashAction(
         if (splashEcpmValue > interEcpmValue) {
             val currentState = activity.lifecycle.currentState
             val isInForeground = currentState.isAtLeast(Lifecycle.State.RESUMED)
-            // The splash is attached only if the activity is resumed at this moment. Otherwise
-            // this call returns without showing anything or invoking the callback.
-            if (isInForeground) {
+            AdLogger.log("showMixedSplash, splash isInForeground: $isInForeground")
+            // The splash is attached once the activity is resumed; launchWhenResumed defers it
+            // until then.
+            activity.lifecycleScope.launchWhenResumed {
                 val rootViewGroup = activity.findViewById<FrameLayout>(android.R.id.content)
                 if (rootViewGroup != null) {
                     // The listener gets the same content layout so it can remove the splash view
