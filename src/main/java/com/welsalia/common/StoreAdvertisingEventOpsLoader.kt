@@ -2,6 +2,7 @@ package com.welsalia.common
 
 import com.welsalia.common.util.logError
 import logging.AdLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class StoreAdvertisingEventOpsLoader {
     suspend operator fun invoke() {
@@ -10,6 +11,7 @@ class StoreAdvertisingEventOpsLoader {
             AhzyLib.storeAdvertisingEventOpRepository?.query()
             Unit
         }.onFailure {
+            if (it is CancellationException) throw it
             AdLogger.logError("queryStoreAdvertisingEventOpList error: ${it.message}")
         }
     }
