@@ -2,10 +2,10 @@ package com.welsalia.ktykq.module.page.fragment
 
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
-import androidx.core.view.g_2
 import com.welsalia.ktykq.R
 import com.welsalia.ktykq.utils.AppSingleton
 import com.welsalia.ktykq.utils.ImageDialogConfig
@@ -61,7 +61,7 @@ class RemoteClickListener(private val remoteFragment: RemoteFragment) : View.OnC
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // 判断手机是否有震动
                 if (vibrator.hasVibrator()) {
-                    val pattern = g_2.C()
+                    val pattern = VibrationEffect.createOneShot(80L, VibrationEffect.DEFAULT_AMPLITUDE)
                     vibrator.vibrate(pattern)
                 }
             } else {
