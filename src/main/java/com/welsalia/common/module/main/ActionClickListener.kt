@@ -6,12 +6,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.welsalia.common.data.bean.HttpLog
 import com.welsalia.common.data.bean.SearchDemoConfigResp
 import com.welsalia.common.data.bean.StoreAdvertisingAdIncome
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
+import com.welsalia.common.module.mine.httplog.HttpLogItem
 import com.welsalia.common.module.web.WebPageFragment
-import com.qmuiteam.qmui.widget.section.a_2
 import com.rainy.dialog.SweetDialog
 import extension.ToastUtil
 
@@ -47,11 +46,11 @@ class ActionClickListener(
                 }
             }
             1 -> {
-                val item = arg1 as a_2
+                val item = arg1 as HttpLogItem
                 val httpActivity = arg2 as HttpLogActivity
                 val clipboard =
                     view.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val log = item.a as HttpLog
+                val log = item.log
                 val request = log.request
                 val i = request.indexOf("http", 0)
                 val text = request.substring(i)

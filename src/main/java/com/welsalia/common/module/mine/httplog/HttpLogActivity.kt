@@ -3,7 +3,6 @@ package com.welsalia.common.module.mine.httplog
 import android.os.Bundle
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.qmuiteam.qmui.widget.section.a_2
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.welsalia.base.arch.BaseActivity
@@ -24,7 +23,7 @@ class HttpLogActivity : BaseActivity<ActivityHttpLogBinding>() {
         val logs = if (file.exists()) runCatching { adapter.fromJson(file.readText()) }.getOrNull().orEmpty() else emptyList()
         val list = mViewBinding.root as LinearLayout
         logs.asReversed().forEach { log ->
-            val item = a_2().apply { a = log }
+            val item = HttpLogItem().apply { this.log = log }
             list.addView(TextView(this).apply {
                 text = log.request
                 setPadding(0, 16, 0, 16)
