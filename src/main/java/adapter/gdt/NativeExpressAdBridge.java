@@ -8,7 +8,6 @@ import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterBridgeWrapper;
 import com.bytedance.msdk.adapter.gdt.base.proto.AdnAdapterValueSetBuilder;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationValueUtil;
-import com.google.common.math.e_2;
 import com.google.common.primitives.a_2;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.pi.AdData;
@@ -92,7 +91,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             a_2.a();
             NativeExpressADView nativeExpressADView4 = this.adView;
             if (nativeExpressADView4 != null) {
-                nativeExpressADView4.setMediaListener(new e_2());
+                nativeExpressADView4.setMediaListener(new SilentNativeExpressMediaListener());
             }
             return null;
         } else if (i == 40032) {

@@ -1,4 +1,4 @@
-package com.google.common.math;
+package adapter.gdt;
 
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeExpressMediaListener;
@@ -8,7 +8,7 @@ import com.qq.e.comm.util.AdError;
  * Video listener that NativeExpressAdBridge sets on its view: the bridge reports no video events,
  * so every one is ignored.
  */
-public final class e_2 implements NativeExpressMediaListener {
+public final class SilentNativeExpressMediaListener implements NativeExpressMediaListener {
     @Override
     public void onVideoInit(NativeExpressADView view) {
     }
