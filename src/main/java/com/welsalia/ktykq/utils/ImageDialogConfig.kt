@@ -10,8 +10,7 @@ import com.rainy.dialog.CommonDialog
  */
 class ImageDialogConfig(val getPart:()->Unit):(CommonDialog)->Unit {
     override fun invoke(dialog: CommonDialog) {
-        // layout resource id
-        dialog.r = 2131427418
+        dialog.r = R.layout.dialog_match
         // cance_g runs getPart first and then dismisses the dialog. back uses
         // FragmentToolbarBackListener.
         dialog.g = { view, dialog ->

@@ -11,13 +11,11 @@ import com.rainy.dialog.CommonDialog
  */
 class PartDialogConfig(val getPart:()->Unit):(CommonDialog)->Unit {
     override fun invoke(dialog: CommonDialog) {
-        // layout resource id
-        dialog.r = 2131427417
+        dialog.r = R.layout.dialog_look
         // Runs with the inflated view. The cance_g icon calls getPart through ActionClickListener,
         // and back goes through ToolbarBackListener.
         dialog.g = { view, dialog ->
-            // view resource id
-            val cance_g = view.findViewById<ImageView>(2131231734)
+            val cance_g = view.findViewById<ImageView>(R.id.look)
             cance_g.setOnClickListener(ActionClickListener(getPart,dialog))
             val back = view.findViewById<ImageView>(R.id.back)
             back.setOnClickListener(FragmentToolbarBackListener(dialog, 2))

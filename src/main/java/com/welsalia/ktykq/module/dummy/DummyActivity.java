@@ -3,6 +3,8 @@ package com.welsalia.ktykq.module.dummy;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.welsalia.ktykq.R;
+
 import java.util.Date;
 
 /**
@@ -268,7 +270,6 @@ public class DummyActivity extends Activity {
   public void onCreate(Bundle savedInstanceState) {
       // The super call must come first; Activity fails at runtime if onCreate does not reach it.
       super.onCreate(savedInstanceState);
-      // Sets the content view by its numeric layout resource id.
-      setContentView(2131427630);
+      setContentView(R.layout.single_text_activity_five_4);
   }
 }

@@ -2,6 +2,7 @@ package com.welsalia.ktykq.module.page.vm
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.ktykq.R
 import com.welsalia.ktykq.data.bean.WaterListBean
 import com.welsalia.module.databinding.WaterHisItemBinding
 
@@ -14,9 +15,8 @@ class WaterListAdapter(
 ) : BaseAdapter<WaterListBean, WaterHisItemBinding>(
     itemCallback, 1
 ) {
-    // The layout is given as a raw resource id. The row count follows the passed list and is
-    // zero when it is null.
-    override fun getItemLayoutId() = 2131429311
+    // The row count follows the passed list and is zero when it is null.
+    override fun getItemLayoutId() = R.layout.water_his_item
 
     /**
      * A null list gives zero rows.
