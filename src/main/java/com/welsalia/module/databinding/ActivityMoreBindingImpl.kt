@@ -11,7 +11,7 @@ import com.welsalia.ktykq.data.bean.WaterMoreBean
 import com.welsalia.ktykq.data.constant.ListContent
 import com.welsalia.ktykq.module.page.activity.WaterMoreActivity
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import com.kwad.sdk.R
+import com.welsalia.ktykq.R
 import adapter.ViewClickVisibilityAdapter
 
 class ActivityMoreBindingImpl : ActivityMoreBinding {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.welsalia.ktykq.R;
 
 import adapter.ViewClickVisibilityAdapter;
 

@@ -14,7 +14,7 @@ import com.welsalia.ktykq.module.page.fragment.FormatFragment
 import com.welsalia.ktykq.module.page.fragment.HomeBgylFragment
 import com.welsalia.ktykq.module.page.fragment.RemoteFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import com.kwad.sdk.R
+import com.welsalia.ktykq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import adapter.ViewClickVisibilityAdapter
 import extension.ToastUtil

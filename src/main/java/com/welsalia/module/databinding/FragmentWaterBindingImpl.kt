@@ -14,7 +14,7 @@ import com.welsalia.ktykq.module.page.activity.WaterAddActivity
 import com.welsalia.ktykq.module.page.activity.WaterMoreActivity
 import com.welsalia.ktykq.module.page.fragment.WaterlFragment
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import com.kwad.sdk.R
+import com.welsalia.ktykq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import adapter.ViewClickVisibilityAdapter

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.ktykq.data.bean.WaterListBean
 import com.welsalia.ktykq.module.page.vm.AllViewModel
-import com.kwad.sdk.R
+import com.welsalia.ktykq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welsalia.ktykq.data.bean.WaterMoreBean;
-import com.kwad.sdk.R;
+import com.welsalia.ktykq.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
 import adapter.ViewClickVisibilityAdapter;
