@@ -1,6 +1,7 @@
 package com.welsalia.base.arch.list.adapter
 
 import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.SimpleItemCallback
 import listener.ItemClickListener
 import listener.OnItemClickListener
 import callback.OnResultCallback
@@ -10,7 +11,7 @@ import callback.OnResultCallback
  * 1、必须针对[CommonAdapter]，并去掉不支持能力
  */
 abstract class MultipleTypeAdapter protected constructor() : CommonAdapter<Any>(
-    null!!,
+    SimpleItemCallback(),
     itemPositionBrId = 0,
     extendBindingData = null,
     itemClickListener = null
@@ -36,7 +37,7 @@ abstract class MultipleTypeAdapter protected constructor() : CommonAdapter<Any>(
     final override val onRetryClickListener: OnResultCallback?
         get() = null
     final override val diffCallback: ItemCallbackWithData<Any>
-        get() = null!!
+        get() = super.diffCallback
 
     /**
      * The footer keeps view type 999. Every other position gets 0 from the default and reaches the
