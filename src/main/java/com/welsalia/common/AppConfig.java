@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface AppConfig {
 
-    void isDebug();
+    boolean isDebug();
 
     int getVersionCode();
 
