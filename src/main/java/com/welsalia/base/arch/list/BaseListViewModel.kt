@@ -24,6 +24,7 @@ abstract class BaseListViewModel<T>(application: Application) :
     var isLoading = false
     private var mDataEndFlag = false
     private var mTempPageIndex = 0
+    private var mPrePageIndex = 0
     private var pageIndex = 0
     private var startIndex = 0
 
@@ -31,10 +32,10 @@ abstract class BaseListViewModel<T>(application: Application) :
     val liveDataList = MutableLiveData<List<T>>()
 
     fun load(loadType: LoadType) {
-        // With only the first page held, previous pages are indexed below zero: after FETCH,
-        // loadPrevious() sets pageIndex to 1, then this resets both counters to -1.
-        if (loadType == LoadType.PRE && mTempPageIndex == 1) {
-            mTempPageIndex = -1
+        // Previous pages are indexed below zero and counted apart from the forward pages: before
+        // the first previous page, loadPrevious() sets pageIndex to 0, then this sets both to -1.
+        if (loadType == LoadType.PRE && mPrePageIndex == 0) {
+            mPrePageIndex = -1
             pageIndex = -1
         }
 
@@ -166,7 +167,7 @@ abstract class BaseListViewModel<T>(application: Application) :
                     // Previous pages are prepended, and the counter moves down, e.g. from -1 to
                     // -2.
                     dataList.addAll(0, list)
-                    mTempPageIndex--
+                    mPrePageIndex--
                     pageStateLiveData.value = PageState(PageStateType.NORMAL)
                         .apply { this.loadType = LoadType.PRE }
                     notifyDataChanged()
@@ -179,6 +180,7 @@ abstract class BaseListViewModel<T>(application: Application) :
         startIndex = 0
         pageIndex = 0
         mTempPageIndex = 0
+        mPrePageIndex = 0
         load(LoadType.FETCH)
     }
 
@@ -187,6 +189,7 @@ abstract class BaseListViewModel<T>(application: Application) :
     fun refresh() {
         startIndex = 0
         pageIndex = 0
+        mPrePageIndex = 0
         load(LoadType.REFRESH)
     }
 
@@ -198,7 +201,7 @@ abstract class BaseListViewModel<T>(application: Application) :
     }
 
     fun loadPrevious() {
-        pageIndex = mTempPageIndex
+        pageIndex = mPrePageIndex
         startIndex = dataList.size
         load(LoadType.PRE)
     }
