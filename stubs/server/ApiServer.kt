@@ -31,7 +31,7 @@ object ApiServer {
 
     val received: MutableList<Received> = Collections.synchronizedList(mutableListOf())
 
-    /** Starts once and points the app at it (system property "api.port"); returns the port. */
+    /** Starts once and points the app at it (system properties "api.protocol", "api.ip", "api.port"); returns the port. */
     @Synchronized
     fun start(): Int {
         server?.let { return it.address.port }
@@ -39,6 +39,7 @@ object ApiServer {
         s.createContext("/") { handle(it) }
         s.start()
         server = s
+        System.setProperty("api.protocol", "http")
         System.setProperty("api.ip", "127.0.0.1")
         System.setProperty("api.port", s.address.port.toString())
         return s.address.port

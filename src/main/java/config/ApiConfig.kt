@@ -1,11 +1,13 @@
 package config
 
 /**
- * Where the app's server is. Host and port are settings (system properties "api.ip" and
- * "api.port"), by default this machine; the privacy links come from the server at start.
+ * Where the app's server is. Protocol, host and port are settings (system properties
+ * "api.protocol", "api.ip" and "api.port"), by default HTTPS on this machine; the privacy links
+ * come from the server at start.
  */
 object ApiConfig {
-    const val PROTOCOL = "http"
+    val PROTOCOL: String
+        get() = System.getProperty("api.protocol") ?: "https"
 
     val IP: String
         get() = System.getProperty("api.ip") ?: "127.0.0.1"
