@@ -54,7 +54,7 @@ interface AhzyApi {
     suspend fun storeAdvertisingReport(@Body params: Map<String, String?>): StoreAdvertisingUploadResp
 
     @POST("statistics/upload")
-    suspend fun uploadStatistics(@Body entries: List<Map<String, String?>>)
+    suspend fun uploadStatistics(@Body entries: @JvmSuppressWildcards List<Map<String, String?>>)
 
     @GET("device/shield")
     suspend fun getDeviceShield(@Query("deviceId") deviceId: String): Map<String, String?>
