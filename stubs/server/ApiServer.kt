@@ -31,6 +31,9 @@ object ApiServer {
 
     val received: MutableList<Received> = Collections.synchronizedList(mutableListOf())
 
+    /** Paths answered with 503, as by a server that is down. */
+    val unavailable: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
+
     /** Starts once and points the app at it (system properties "api.protocol", "api.ip", "api.port"); returns the port. */
     @Synchronized
     fun start(): Int {
@@ -80,7 +83,7 @@ object ApiServer {
         }
         val bytes = json.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (answer == null && exchange.requestMethod == "GET") 404 else 200, bytes.size.toLong())
+        exchange.sendResponseHeaders(if (path in unavailable) 503 else if (answer == null && exchange.requestMethod == "GET") 404 else 200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 

@@ -12,10 +12,10 @@ interface StatisticsDao {
     @Insert
     fun insert(entities: List<StatisticsEntity>)
 
-    @Query("SELECT * FROM statistics WHERE type = :type")
+    @Query("SELECT * FROM statistics WHERE type = :type AND status = 1")
     fun queryByType(type: Int): List<StatisticsEntity>
 
-    @Query("SELECT * FROM statistics WHERE name = :name")
+    @Query("SELECT * FROM statistics WHERE name = :name AND status = 1")
     fun queryByName(name: String): MutableList<StatisticsEntity>
 
     @Update

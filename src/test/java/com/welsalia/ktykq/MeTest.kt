@@ -13,6 +13,8 @@ import com.welsalia.common.module.mine.collectuserinfolist.CollectedUserInfoList
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.common.module.mine.crash.AhzyCrashActivity
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.ktykq.module.page.activity.MainBgylActivity
 import com.welsalia.statistics.StatisticsManager
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -37,6 +39,9 @@ class MeTest {
     fun tearDown() {
         ApiServer.data["latestVersionCode"] = 1
         ApiServer.received.clear()
+        ApiServer.unavailable.clear()
+        ApiServer.setAdOption("upload_log", false)
+        AdOptionUtil.adOptionInfo = null
         driver.stop()
     }
 
@@ -87,6 +92,25 @@ class MeTest {
         assertTrue(stats.any { it.action == "feedback" })
         driver.idle()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun feedbackRowIsUploadedOnceAfterAFailedUpload() {
+        ApiServer.setAdOption("upload_log", true)
+        ApiServer.unavailable += "statistics/upload"
+        openFeedback("遥控器很好用")
+        driver.tap("submit").idle(4000)
+        driver.start().idle(3000)
+        val failed = ApiServer.receivedAt("statistics/upload").size
+        assertFalse(driver.activities.any { it is AhzyCrashActivity })
+        ApiServer.unavailable.clear()
+        driver.start().idle(3000)
+        driver.start().idle(3000)
+        val uploads = ApiServer.receivedAt("statistics/upload")
+        val feedbackRows = { body: String -> "\"action\":\"feedback\"".toRegex().findAll(body).count() }
+        val notSent = feedbackRows(uploads.take(failed).single().body)
+        assertTrue(notSent > 0)
+        assertEquals(notSent, uploads.drop(failed).sumOf { feedbackRows(it.body) })
     }
 
     @Test

@@ -29,8 +29,8 @@ abstract class StatisticsDatabase : RoomDatabase() {
     abstract fun createDao(): StatisticsDao
 
     /**
-     * Sets status to 0 on every row of this type and writes that back before returning. An empty
-     * result still calls update, with an empty list.
+     * Sets status to 0 on every new row (status 1) of this type and writes that back before
+     * returning. An empty result still calls update, with an empty list.
      */
     suspend fun loadByType(type: Int): List<StatisticsEntity> {
         return dao.queryByType(type).apply {
